@@ -1,0 +1,24 @@
+package aero.sita.www.bag.wtr._2009._01.impl;
+
+import aero.sita.www.bag.wtr._2009._01.UniqueIDType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * Holds a restricted string value whose facets come from the schema type passed in.
+ */
+public class UniqueIDTypeImpl extends JavaStringHolderEx implements UniqueIDType {
+    private static final long serialVersionUID = 1L;
+
+    public UniqueIDTypeImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * The flag goes to the superclass unchanged; the public constructor always passes false.
+     */
+    protected UniqueIDTypeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
