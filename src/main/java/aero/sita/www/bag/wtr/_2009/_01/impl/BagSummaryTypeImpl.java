@@ -88,7 +88,7 @@ public class BagSummaryTypeImpl extends XmlComplexContentImpl implements BagSumm
     {
         // The single-kind helper replaces the first occurrence or creates one, instead of
         // appending a duplicate.
-        generatedSetterHelperImpl(bagTag, BAGTAG$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(bagTag, BAGTAG$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -157,7 +157,7 @@ public class BagSummaryTypeImpl extends XmlComplexContentImpl implements BagSumm
     public void setColorType(BagSummaryType.ColorType colorType)
     {
         // Same single-occurrence replace rule as the BagTag setter.
-        generatedSetterHelperImpl(colorType, COLORTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(colorType, COLORTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -226,7 +226,7 @@ public class BagSummaryTypeImpl extends XmlComplexContentImpl implements BagSumm
     public void setFlightDateOrARNK(FlightDateOrARNKType flightDateOrARNK)
     {
         // Replaces the first FlightDateOrARNK or adds one; it never appends a second.
-        generatedSetterHelperImpl(flightDateOrARNK, FLIGHTDATEORARNK$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(flightDateOrARNK, FLIGHTDATEORARNK$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

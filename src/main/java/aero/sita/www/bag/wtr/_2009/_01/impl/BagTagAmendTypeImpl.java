@@ -185,7 +185,7 @@ public class BagTagAmendTypeImpl extends XmlComplexContentImpl implements BagTag
     public void setLicenseNumber(LicenseNumberType licenseNumber)
     {
         // Single-occurrence helper: replaces the first LicenseNumber or adds one.
-        generatedSetterHelperImpl(licenseNumber, LICENSENUMBER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(licenseNumber, LICENSENUMBER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

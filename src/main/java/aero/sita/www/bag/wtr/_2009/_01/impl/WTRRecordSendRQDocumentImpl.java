@@ -71,7 +71,7 @@ public class WTRRecordSendRQDocumentImpl extends XmlComplexContentImpl implement
     {
         // Writes the value into the first root element, or creates one if none exists. It never
         // appends a second copy, unlike addNewWTRRecordSendRQ.
-        generatedSetterHelperImpl(wtrRecordSendRQ, WTRRECORDSENDRQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(wtrRecordSendRQ, WTRRECORDSENDRQ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -188,7 +188,7 @@ public class WTRRecordSendRQDocumentImpl extends XmlComplexContentImpl implement
         public void setPOS(org.dorrolio.www.iata._2007._00.POSType pos)
         {
             // Single-occurrence setter: it replaces or creates the element at position 0 only.
-            generatedSetterHelperImpl(pos, POS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(pos, POS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -235,7 +235,7 @@ public class WTRRecordSendRQDocumentImpl extends XmlComplexContentImpl implement
         @Override
         public void setRecordID(RecordIdentifierType recordID)
         {
-            generatedSetterHelperImpl(recordID, RECORDID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(recordID, RECORDID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -387,7 +387,7 @@ public class WTRRecordSendRQDocumentImpl extends XmlComplexContentImpl implement
         {
             // Replaces or creates the first FullTextOption. Passing an EmptyType turns the flag
             // on.
-            generatedSetterHelperImpl(fullTextOption, FULLTEXTOPTION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(fullTextOption, FULLTEXTOPTION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -464,7 +464,7 @@ public class WTRRecordSendRQDocumentImpl extends XmlComplexContentImpl implement
         public void setRecordAreas(aero.sita.www.bag.wtr._2009._01.WTRRecordSendRQDocument.WTRRecordSendRQ.RecordAreas recordAreas)
         {
             // Replaces or creates the first RecordAreas container.
-            generatedSetterHelperImpl(recordAreas, RECORDAREAS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(recordAreas, RECORDAREAS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -539,7 +539,7 @@ public class WTRRecordSendRQDocumentImpl extends XmlComplexContentImpl implement
         public void setTeletypeAddresses(aero.sita.www.bag.wtr._2009._01.WTRRecordSendRQDocument.WTRRecordSendRQ.TeletypeAddresses teletypeAddresses)
         {
             // Single-occurrence setter for the first TeletypeAddresses container.
-            generatedSetterHelperImpl(teletypeAddresses, TELETYPEADDRESSES$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(teletypeAddresses, TELETYPEADDRESSES$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -725,7 +725,7 @@ public class WTRRecordSendRQDocumentImpl extends XmlComplexContentImpl implement
         public void setAdditionalInfo(aero.sita.www.bag.wtr._2009._01.WTRRecordSendRQDocument.WTRRecordSendRQ.AdditionalInfo additionalInfo)
         {
             // Replaces or creates the first AdditionalInfo container.
-            generatedSetterHelperImpl(additionalInfo, ADDITIONALINFO$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(additionalInfo, ADDITIONALINFO$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -1,0 +1,196 @@
+/*
+ * XML Type:  BagDescType
+ * Namespace: http://www.sita.aero/bag/wtr/2009/01
+ * Java type: aero.sita.www.bag.wtr._2009._01.BagDescType
+ *
+ * Automatically generated - do not modify.
+ */
+package aero.sita.www.bag.wtr._2009._01;
+
+
+/**
+ * An XML BagDescType(@http://www.sita.aero/bag/wtr/2009/01).
+ *
+ * This is a complex type.
+ */
+public interface BagDescType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BagDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sED91FE5FDC101C11BEE5FF01FBA0FB2F").resolveHandle("bagdesctypeffb2type");
+    
+    /**
+     * Gets the "MtrlElement" element
+     */
+    aero.sita.www.bag.wtr._2009._01.BagMatrlType.Enum getMtrlElement();
+    
+    /**
+     * Gets (as xml) the "MtrlElement" element
+     */
+    aero.sita.www.bag.wtr._2009._01.BagMatrlType xgetMtrlElement();
+    
+    /**
+     * True if has "MtrlElement" element
+     */
+    boolean isSetMtrlElement();
+    
+    /**
+     * Sets the "MtrlElement" element
+     */
+    void setMtrlElement(aero.sita.www.bag.wtr._2009._01.BagMatrlType.Enum mtrlElement);
+    
+    /**
+     * Sets (as xml) the "MtrlElement" element
+     */
+    void xsetMtrlElement(aero.sita.www.bag.wtr._2009._01.BagMatrlType mtrlElement);
+    
+    /**
+     * Unsets the "MtrlElement" element
+     */
+    void unsetMtrlElement();
+    
+    /**
+     * Gets array of all "OtherElement" elements
+     */
+    aero.sita.www.bag.wtr._2009._01.BagElmsType.Enum[] getOtherElementArray();
+    
+    /**
+     * Gets ith "OtherElement" element
+     */
+    aero.sita.www.bag.wtr._2009._01.BagElmsType.Enum getOtherElementArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "OtherElement" elements
+     */
+    aero.sita.www.bag.wtr._2009._01.BagElmsType[] xgetOtherElementArray();
+    
+    /**
+     * Gets (as xml) ith "OtherElement" element
+     */
+    aero.sita.www.bag.wtr._2009._01.BagElmsType xgetOtherElementArray(int i);
+    
+    /**
+     * Returns number of "OtherElement" element
+     */
+    int sizeOfOtherElementArray();
+    
+    /**
+     * Sets array of all "OtherElement" element
+     */
+    void setOtherElementArray(aero.sita.www.bag.wtr._2009._01.BagElmsType.Enum[] otherElementArray);
+    
+    /**
+     * Sets ith "OtherElement" element
+     */
+    void setOtherElementArray(int i, aero.sita.www.bag.wtr._2009._01.BagElmsType.Enum otherElement);
+    
+    /**
+     * Sets (as xml) array of all "OtherElement" element
+     */
+    void xsetOtherElementArray(aero.sita.www.bag.wtr._2009._01.BagElmsType[] otherElementArray);
+    
+    /**
+     * Sets (as xml) ith "OtherElement" element
+     */
+    void xsetOtherElementArray(int i, aero.sita.www.bag.wtr._2009._01.BagElmsType otherElement);
+    
+    /**
+     * Inserts the value as the ith "OtherElement" element
+     */
+    void insertOtherElement(int i, aero.sita.www.bag.wtr._2009._01.BagElmsType.Enum otherElement);
+    
+    /**
+     * Appends the value as the last "OtherElement" element
+     */
+    void addOtherElement(aero.sita.www.bag.wtr._2009._01.BagElmsType.Enum otherElement);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "OtherElement" element
+     */
+    aero.sita.www.bag.wtr._2009._01.BagElmsType insertNewOtherElement(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "OtherElement" element
+     */
+    aero.sita.www.bag.wtr._2009._01.BagElmsType addNewOtherElement();
+    
+    /**
+     * Removes the ith "OtherElement" element
+     */
+    void removeOtherElement(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType newInstance() {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static aero.sita.www.bag.wtr._2009._01.BagDescType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (aero.sita.www.bag.wtr._2009._01.BagDescType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,178 @@
+/*
+ * XML Type:  DelayedBagGroupType
+ * Namespace: http://www.sita.aero/bag/wtr/2009/01
+ * Java type: aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType
+ *
+ * Automatically generated - do not modify.
+ */
+package aero.sita.www.bag.wtr._2009._01;
+
+
+/**
+ * An XML DelayedBagGroupType(@http://www.sita.aero/bag/wtr/2009/01).
+ *
+ * This is a complex type.
+ */
+public interface DelayedBagGroupType extends aero.sita.www.bag.wtr._2009._01.BagGroupType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelayedBagGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sED91FE5FDC101C11BEE5FF01FBA0FB2F").resolveHandle("delayedbaggrouptype9292type");
+    
+    /**
+     * Gets the "DelayedBags" element
+     */
+    aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType.DelayedBags getDelayedBags();
+    
+    /**
+     * Sets the "DelayedBags" element
+     */
+    void setDelayedBags(aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType.DelayedBags delayedBags);
+    
+    /**
+     * Appends and returns a new empty "DelayedBags" element
+     */
+    aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType.DelayedBags addNewDelayedBags();
+    
+    /**
+     * An XML DelayedBags(@http://www.sita.aero/bag/wtr/2009/01).
+     *
+     * This is a complex type.
+     */
+    public interface DelayedBags extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelayedBags.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sED91FE5FDC101C11BEE5FF01FBA0FB2F").resolveHandle("delayedbags60b9elemtype");
+        
+        /**
+         * Gets array of all "DelayedBag" elements
+         */
+        aero.sita.www.bag.wtr._2009._01.DelayedBagType[] getDelayedBagArray();
+        
+        /**
+         * Gets ith "DelayedBag" element
+         */
+        aero.sita.www.bag.wtr._2009._01.DelayedBagType getDelayedBagArray(int i);
+        
+        /**
+         * Returns number of "DelayedBag" element
+         */
+        int sizeOfDelayedBagArray();
+        
+        /**
+         * Sets array of all "DelayedBag" element
+         */
+        void setDelayedBagArray(aero.sita.www.bag.wtr._2009._01.DelayedBagType[] delayedBagArray);
+        
+        /**
+         * Sets ith "DelayedBag" element
+         */
+        void setDelayedBagArray(int i, aero.sita.www.bag.wtr._2009._01.DelayedBagType delayedBag);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "DelayedBag" element
+         */
+        aero.sita.www.bag.wtr._2009._01.DelayedBagType insertNewDelayedBag(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "DelayedBag" element
+         */
+        aero.sita.www.bag.wtr._2009._01.DelayedBagType addNewDelayedBag();
+        
+        /**
+         * Removes the ith "DelayedBag" element
+         */
+        void removeDelayedBag(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType.DelayedBags newInstance() {
+              return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType.DelayedBags) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType.DelayedBags newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType.DelayedBags) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType newInstance() {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,159 @@
+/*
+ * XML Type:  FileStatusType
+ * Namespace: http://www.sita.aero/bag/wtr/2009/01
+ * Java type: aero.sita.www.bag.wtr._2009._01.FileStatusType
+ *
+ * Automatically generated - do not modify.
+ */
+package aero.sita.www.bag.wtr._2009._01;
+
+
+/**
+ * An XML FileStatusType(@http://www.sita.aero/bag/wtr/2009/01).
+ *
+ * This is an atomic type that is a restriction of aero.sita.www.bag.wtr._2009._01.FileStatusType.
+ */
+public interface FileStatusType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sED91FE5FDC101C11BEE5FF01FBA0FB2F").resolveHandle("filestatustypeafcbtype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum OPEN = Enum.forString("OPEN");
+    static final Enum SUSPENDED = Enum.forString("SUSPENDED");
+    static final Enum CLOSED = Enum.forString("CLOSED");
+    
+    static final int INT_OPEN = Enum.INT_OPEN;
+    static final int INT_SUSPENDED = Enum.INT_SUSPENDED;
+    static final int INT_CLOSED = Enum.INT_CLOSED;
+    
+    /**
+     * Enumeration value class for aero.sita.www.bag.wtr._2009._01.FileStatusType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_OPEN
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_OPEN = 1;
+        static final int INT_SUSPENDED = 2;
+        static final int INT_CLOSED = 3;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("OPEN", INT_OPEN),
+                new Enum("SUSPENDED", INT_SUSPENDED),
+                new Enum("CLOSED", INT_CLOSED),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType newValue(java.lang.Object obj) {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) type.newValue( obj ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType newInstance() {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static aero.sita.www.bag.wtr._2009._01.FileStatusType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (aero.sita.www.bag.wtr._2009._01.FileStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,176 @@
+/*
+ * XML Type:  PhoneAmendType
+ * Namespace: http://www.sita.aero/bag/wtr/2009/01
+ * Java type: aero.sita.www.bag.wtr._2009._01.PhoneAmendType
+ *
+ * Automatically generated - do not modify.
+ */
+package aero.sita.www.bag.wtr._2009._01;
+
+
+/**
+ * An XML PhoneAmendType(@http://www.sita.aero/bag/wtr/2009/01).
+ *
+ * This is an atomic type that is a restriction of aero.sita.www.bag.wtr._2009._01.PhoneAmendType.
+ */
+public interface PhoneAmendType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneAmendType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sED91FE5FDC101C11BEE5FF01FBA0FB2F").resolveHandle("phoneamendtypef958type");
+    
+    /**
+     * Gets the "Seq" attribute
+     */
+    int getSeq();
+    
+    /**
+     * Gets (as xml) the "Seq" attribute
+     */
+    aero.sita.www.bag.wtr._2009._01.PhoneAmendType.Seq xgetSeq();
+    
+    /**
+     * Sets the "Seq" attribute
+     */
+    void setSeq(int seq);
+    
+    /**
+     * Sets (as xml) the "Seq" attribute
+     */
+    void xsetSeq(aero.sita.www.bag.wtr._2009._01.PhoneAmendType.Seq seq);
+    
+    /**
+     * Gets the "Delete" attribute
+     */
+    boolean getDelete();
+    
+    /**
+     * Gets (as xml) the "Delete" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetDelete();
+    
+    /**
+     * True if has "Delete" attribute
+     */
+    boolean isSetDelete();
+    
+    /**
+     * Sets the "Delete" attribute
+     */
+    void setDelete(boolean delete);
+    
+    /**
+     * Sets (as xml) the "Delete" attribute
+     */
+    void xsetDelete(org.apache.xmlbeans.XmlBoolean delete);
+    
+    /**
+     * Unsets the "Delete" attribute
+     */
+    void unsetDelete();
+    
+    /**
+     * An XML Seq(@).
+     *
+     * This is an atomic type that is a restriction of aero.sita.www.bag.wtr._2009._01.PhoneAmendType$Seq.
+     */
+    public interface Seq extends org.apache.xmlbeans.XmlInt
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Seq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sED91FE5FDC101C11BEE5FF01FBA0FB2F").resolveHandle("seq0cbfattrtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType.Seq newValue(java.lang.Object obj) {
+              return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType.Seq) type.newValue( obj ); }
+            
+            public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType.Seq newInstance() {
+              return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType.Seq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType.Seq newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType.Seq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType newInstance() {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static aero.sita.www.bag.wtr._2009._01.PhoneAmendType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (aero.sita.www.bag.wtr._2009._01.PhoneAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,181 @@
+/*
+ * XML Type:  RecordIdentifierAmendType
+ * Namespace: http://www.sita.aero/bag/wtr/2009/01
+ * Java type: aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType
+ *
+ * Automatically generated - do not modify.
+ */
+package aero.sita.www.bag.wtr._2009._01;
+
+
+/**
+ * An XML RecordIdentifierAmendType(@http://www.sita.aero/bag/wtr/2009/01).
+ *
+ * This is a complex type.
+ */
+public interface RecordIdentifierAmendType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordIdentifierAmendType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sED91FE5FDC101C11BEE5FF01FBA0FB2F").resolveHandle("recordidentifieramendtype68b6type");
+    
+    /**
+     * Gets the "RecordType" element
+     */
+    aero.sita.www.bag.wtr._2009._01.RecordType.Enum getRecordType();
+    
+    /**
+     * Gets (as xml) the "RecordType" element
+     */
+    aero.sita.www.bag.wtr._2009._01.RecordType xgetRecordType();
+    
+    /**
+     * True if has "RecordType" element
+     */
+    boolean isSetRecordType();
+    
+    /**
+     * Sets the "RecordType" element
+     */
+    void setRecordType(aero.sita.www.bag.wtr._2009._01.RecordType.Enum recordType);
+    
+    /**
+     * Sets (as xml) the "RecordType" element
+     */
+    void xsetRecordType(aero.sita.www.bag.wtr._2009._01.RecordType recordType);
+    
+    /**
+     * Unsets the "RecordType" element
+     */
+    void unsetRecordType();
+    
+    /**
+     * Gets the "RecordReference" element
+     */
+    aero.sita.www.bag.wtr._2009._01.RecordReferenceType getRecordReference();
+    
+    /**
+     * True if has "RecordReference" element
+     */
+    boolean isSetRecordReference();
+    
+    /**
+     * Sets the "RecordReference" element
+     */
+    void setRecordReference(aero.sita.www.bag.wtr._2009._01.RecordReferenceType recordReference);
+    
+    /**
+     * Appends and returns a new empty "RecordReference" element
+     */
+    aero.sita.www.bag.wtr._2009._01.RecordReferenceType addNewRecordReference();
+    
+    /**
+     * Unsets the "RecordReference" element
+     */
+    void unsetRecordReference();
+    
+    /**
+     * Gets the "Delete" attribute
+     */
+    boolean getDelete();
+    
+    /**
+     * Gets (as xml) the "Delete" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetDelete();
+    
+    /**
+     * True if has "Delete" attribute
+     */
+    boolean isSetDelete();
+    
+    /**
+     * Sets the "Delete" attribute
+     */
+    void setDelete(boolean delete);
+    
+    /**
+     * Sets (as xml) the "Delete" attribute
+     */
+    void xsetDelete(org.apache.xmlbeans.XmlBoolean delete);
+    
+    /**
+     * Unsets the "Delete" attribute
+     */
+    void unsetDelete();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType newInstance() {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (aero.sita.www.bag.wtr._2009._01.RecordIdentifierAmendType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  AlphaNumericStringLength0To15
+ * Namespace: http://www.sita.aero/bag/wtr/2009/01
+ * Java type: aero.sita.www.bag.wtr._2009._01.AlphaNumericStringLength0To15
+ *
+ * Automatically generated - do not modify.
+ */
+package aero.sita.www.bag.wtr._2009._01.impl;
+/**
+ * An XML AlphaNumericStringLength0To15(@http://www.sita.aero/bag/wtr/2009/01).
+ *
+ * This is an atomic type that is a restriction of aero.sita.www.bag.wtr._2009._01.AlphaNumericStringLength0To15.
+ */
+public class AlphaNumericStringLength0To15Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements aero.sita.www.bag.wtr._2009._01.AlphaNumericStringLength0To15
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AlphaNumericStringLength0To15Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected AlphaNumericStringLength0To15Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

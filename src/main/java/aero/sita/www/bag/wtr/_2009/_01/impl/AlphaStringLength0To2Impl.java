@@ -1,0 +1,27 @@
+/*
+ * XML Type:  AlphaStringLength0to2
+ * Namespace: http://www.sita.aero/bag/wtr/2009/01
+ * Java type: aero.sita.www.bag.wtr._2009._01.AlphaStringLength0To2
+ *
+ * Automatically generated - do not modify.
+ */
+package aero.sita.www.bag.wtr._2009._01.impl;
+/**
+ * An XML AlphaStringLength0to2(@http://www.sita.aero/bag/wtr/2009/01).
+ *
+ * This is an atomic type that is a restriction of aero.sita.www.bag.wtr._2009._01.AlphaStringLength0To2.
+ */
+public class AlphaStringLength0To2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements aero.sita.www.bag.wtr._2009._01.AlphaStringLength0To2
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AlphaStringLength0To2Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected AlphaStringLength0To2Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

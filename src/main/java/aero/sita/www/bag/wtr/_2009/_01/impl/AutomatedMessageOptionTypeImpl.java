@@ -1,0 +1,27 @@
+/*
+ * XML Type:  AutomatedMessageOptionType
+ * Namespace: http://www.sita.aero/bag/wtr/2009/01
+ * Java type: aero.sita.www.bag.wtr._2009._01.AutomatedMessageOptionType
+ *
+ * Automatically generated - do not modify.
+ */
+package aero.sita.www.bag.wtr._2009._01.impl;
+/**
+ * An XML AutomatedMessageOptionType(@http://www.sita.aero/bag/wtr/2009/01).
+ *
+ * This is an atomic type that is a restriction of aero.sita.www.bag.wtr._2009._01.AutomatedMessageOptionType.
+ */
+public class AutomatedMessageOptionTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements aero.sita.www.bag.wtr._2009._01.AutomatedMessageOptionType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AutomatedMessageOptionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected AutomatedMessageOptionTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
