@@ -450,6 +450,10 @@ public class WTRInboxMessageEraseRQDocumentImpl extends org.apache.xmlbeans.impl
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGET$10);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TARGET$10);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return (aero.sita.www.bag.wtr._2009._01.WTRInboxMessageEraseRQDocument.WTRInboxMessageEraseRQ.Target.Enum)target.getEnumValue();
@@ -466,6 +470,10 @@ public class WTRInboxMessageEraseRQDocumentImpl extends org.apache.xmlbeans.impl
                 check_orphaned();
                 aero.sita.www.bag.wtr._2009._01.WTRInboxMessageEraseRQDocument.WTRInboxMessageEraseRQ.Target target = null;
                 target = (aero.sita.www.bag.wtr._2009._01.WTRInboxMessageEraseRQDocument.WTRInboxMessageEraseRQ.Target)get_store().find_attribute_user(TARGET$10);
+                if (target == null)
+                {
+                    target = (aero.sita.www.bag.wtr._2009._01.WTRInboxMessageEraseRQDocument.WTRInboxMessageEraseRQ.Target)get_default_attribute_value(TARGET$10);
+                }
                 return target;
             }
         }
