@@ -492,6 +492,10 @@ public class WTRTraceBagRQDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGET$12);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TARGET$12);
+                }
+                if (target == null)
+                {
                     return null;
                 }
                 return (aero.sita.www.bag.wtr._2009._01.WTRTraceBagRQDocument.WTRTraceBagRQ.Target.Enum)target.getEnumValue();
@@ -508,6 +512,10 @@ public class WTRTraceBagRQDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 check_orphaned();
                 aero.sita.www.bag.wtr._2009._01.WTRTraceBagRQDocument.WTRTraceBagRQ.Target target = null;
                 target = (aero.sita.www.bag.wtr._2009._01.WTRTraceBagRQDocument.WTRTraceBagRQ.Target)get_store().find_attribute_user(TARGET$12);
+                if (target == null)
+                {
+                    target = (aero.sita.www.bag.wtr._2009._01.WTRTraceBagRQDocument.WTRTraceBagRQ.Target)get_default_attribute_value(TARGET$12);
+                }
                 return target;
             }
         }
