@@ -26,13 +26,13 @@ public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHo
     }
     
     private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "Id");
+        new javax.xml.namespace.QName("", "id");
     private static final javax.xml.namespace.QName HREF$2 = 
-        new javax.xml.namespace.QName("", "Href");
+        new javax.xml.namespace.QName("", "href");
     
     
     /**
-     * Gets the "Id" attribute
+     * Gets the "id" attribute
      */
     public java.lang.String getId()
     {
@@ -50,7 +50,7 @@ public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHo
     }
     
     /**
-     * Gets (as xml) the "Id" attribute
+     * Gets (as xml) the "id" attribute
      */
     public org.apache.xmlbeans.XmlID xgetId()
     {
@@ -64,7 +64,7 @@ public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHo
     }
     
     /**
-     * True if has "Id" attribute
+     * True if has "id" attribute
      */
     public boolean isSetId()
     {
@@ -76,7 +76,7 @@ public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHo
     }
     
     /**
-     * Sets the "Id" attribute
+     * Sets the "id" attribute
      */
     public void setId(java.lang.String id)
     {
@@ -94,7 +94,7 @@ public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHo
     }
     
     /**
-     * Sets (as xml) the "Id" attribute
+     * Sets (as xml) the "id" attribute
      */
     public void xsetId(org.apache.xmlbeans.XmlID id)
     {
@@ -112,7 +112,7 @@ public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHo
     }
     
     /**
-     * Unsets the "Id" attribute
+     * Unsets the "id" attribute
      */
     public void unsetId()
     {
@@ -124,7 +124,7 @@ public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHo
     }
     
     /**
-     * Gets the "Href" attribute
+     * Gets the "href" attribute
      */
     public java.lang.String getHref()
     {
@@ -142,7 +142,7 @@ public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHo
     }
     
     /**
-     * Gets (as xml) the "Href" attribute
+     * Gets (as xml) the "href" attribute
      */
     public org.apache.xmlbeans.XmlAnyURI xgetHref()
     {
@@ -156,7 +156,7 @@ public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHo
     }
     
     /**
-     * True if has "Href" attribute
+     * True if has "href" attribute
      */
     public boolean isSetHref()
     {
@@ -168,7 +168,7 @@ public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHo
     }
     
     /**
-     * Sets the "Href" attribute
+     * Sets the "href" attribute
      */
     public void setHref(java.lang.String href)
     {
@@ -186,7 +186,7 @@ public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHo
     }
     
     /**
-     * Sets (as xml) the "Href" attribute
+     * Sets (as xml) the "href" attribute
      */
     public void xsetHref(org.apache.xmlbeans.XmlAnyURI href)
     {
@@ -204,7 +204,7 @@ public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHo
     }
     
     /**
-     * Unsets the "Href" attribute
+     * Unsets the "href" attribute
      */
     public void unsetHref()
     {

@@ -320,6 +320,10 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -336,6 +340,10 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -435,6 +443,10 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -451,6 +463,10 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -550,6 +566,10 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -566,6 +586,10 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -645,7 +669,7 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
         }
         
         private static final javax.xml.namespace.QName AMOUNT$0 = 
-            new javax.xml.namespace.QName("http://www.sita.aero/bag/wtr/2009/01", "Amount");
+            new javax.xml.namespace.QName("", "Amount");
         private static final javax.xml.namespace.QName CURRENCYCODE$2 = 
             new javax.xml.namespace.QName("", "CurrencyCode");
         private static final javax.xml.namespace.QName DECIMALPLACES$4 = 
@@ -655,7 +679,7 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
         
         
         /**
-         * Gets the "Amount" element
+         * Gets the "Amount" attribute
          */
         public java.math.BigDecimal getAmount()
         {
@@ -663,7 +687,7 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMOUNT$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AMOUNT$0);
                 if (target == null)
                 {
                     return null;
@@ -673,7 +697,7 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
         }
         
         /**
-         * Gets (as xml) the "Amount" element
+         * Gets (as xml) the "Amount" attribute
          */
         public org.dorrolio.www.iata._2007._00.Money xgetAmount()
         {
@@ -681,25 +705,25 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
             {
                 check_orphaned();
                 org.dorrolio.www.iata._2007._00.Money target = null;
-                target = (org.dorrolio.www.iata._2007._00.Money)get_store().find_element_user(AMOUNT$0, 0);
+                target = (org.dorrolio.www.iata._2007._00.Money)get_store().find_attribute_user(AMOUNT$0);
                 return target;
             }
         }
         
         /**
-         * True if has "Amount" element
+         * True if has "Amount" attribute
          */
         public boolean isSetAmount()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(AMOUNT$0) != 0;
+                return get_store().find_attribute_user(AMOUNT$0) != null;
             }
         }
         
         /**
-         * Sets the "Amount" element
+         * Sets the "Amount" attribute
          */
         public void setAmount(java.math.BigDecimal amount)
         {
@@ -707,17 +731,17 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMOUNT$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AMOUNT$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AMOUNT$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(AMOUNT$0);
                 }
                 target.setBigDecimalValue(amount);
             }
         }
         
         /**
-         * Sets (as xml) the "Amount" element
+         * Sets (as xml) the "Amount" attribute
          */
         public void xsetAmount(org.dorrolio.www.iata._2007._00.Money amount)
         {
@@ -725,24 +749,24 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
             {
                 check_orphaned();
                 org.dorrolio.www.iata._2007._00.Money target = null;
-                target = (org.dorrolio.www.iata._2007._00.Money)get_store().find_element_user(AMOUNT$0, 0);
+                target = (org.dorrolio.www.iata._2007._00.Money)get_store().find_attribute_user(AMOUNT$0);
                 if (target == null)
                 {
-                    target = (org.dorrolio.www.iata._2007._00.Money)get_store().add_element_user(AMOUNT$0);
+                    target = (org.dorrolio.www.iata._2007._00.Money)get_store().add_attribute_user(AMOUNT$0);
                 }
                 target.set(amount);
             }
         }
         
         /**
-         * Unsets the "Amount" element
+         * Unsets the "Amount" attribute
          */
         public void unsetAmount()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(AMOUNT$0, 0);
+                get_store().remove_attribute(AMOUNT$0);
             }
         }
         
@@ -942,6 +966,10 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$6);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$6);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -958,6 +986,10 @@ public class DamageClaimAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.im
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$6);
+                }
                 return target;
             }
         }

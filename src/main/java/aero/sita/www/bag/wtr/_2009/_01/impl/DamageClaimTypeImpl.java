@@ -360,7 +360,7 @@ public class DamageClaimTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl.Cl
         }
         
         private static final javax.xml.namespace.QName AMOUNT$0 = 
-            new javax.xml.namespace.QName("http://www.sita.aero/bag/wtr/2009/01", "Amount");
+            new javax.xml.namespace.QName("", "Amount");
         private static final javax.xml.namespace.QName CURRENCYCODE$2 = 
             new javax.xml.namespace.QName("", "CurrencyCode");
         private static final javax.xml.namespace.QName DECIMALPLACES$4 = 
@@ -368,7 +368,7 @@ public class DamageClaimTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl.Cl
         
         
         /**
-         * Gets the "Amount" element
+         * Gets the "Amount" attribute
          */
         public java.math.BigDecimal getAmount()
         {
@@ -376,7 +376,7 @@ public class DamageClaimTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl.Cl
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMOUNT$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AMOUNT$0);
                 if (target == null)
                 {
                     return null;
@@ -386,7 +386,7 @@ public class DamageClaimTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl.Cl
         }
         
         /**
-         * Gets (as xml) the "Amount" element
+         * Gets (as xml) the "Amount" attribute
          */
         public org.dorrolio.www.iata._2007._00.Money xgetAmount()
         {
@@ -394,25 +394,25 @@ public class DamageClaimTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl.Cl
             {
                 check_orphaned();
                 org.dorrolio.www.iata._2007._00.Money target = null;
-                target = (org.dorrolio.www.iata._2007._00.Money)get_store().find_element_user(AMOUNT$0, 0);
+                target = (org.dorrolio.www.iata._2007._00.Money)get_store().find_attribute_user(AMOUNT$0);
                 return target;
             }
         }
         
         /**
-         * True if has "Amount" element
+         * True if has "Amount" attribute
          */
         public boolean isSetAmount()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(AMOUNT$0) != 0;
+                return get_store().find_attribute_user(AMOUNT$0) != null;
             }
         }
         
         /**
-         * Sets the "Amount" element
+         * Sets the "Amount" attribute
          */
         public void setAmount(java.math.BigDecimal amount)
         {
@@ -420,17 +420,17 @@ public class DamageClaimTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl.Cl
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMOUNT$0, 0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AMOUNT$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AMOUNT$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(AMOUNT$0);
                 }
                 target.setBigDecimalValue(amount);
             }
         }
         
         /**
-         * Sets (as xml) the "Amount" element
+         * Sets (as xml) the "Amount" attribute
          */
         public void xsetAmount(org.dorrolio.www.iata._2007._00.Money amount)
         {
@@ -438,24 +438,24 @@ public class DamageClaimTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl.Cl
             {
                 check_orphaned();
                 org.dorrolio.www.iata._2007._00.Money target = null;
-                target = (org.dorrolio.www.iata._2007._00.Money)get_store().find_element_user(AMOUNT$0, 0);
+                target = (org.dorrolio.www.iata._2007._00.Money)get_store().find_attribute_user(AMOUNT$0);
                 if (target == null)
                 {
-                    target = (org.dorrolio.www.iata._2007._00.Money)get_store().add_element_user(AMOUNT$0);
+                    target = (org.dorrolio.www.iata._2007._00.Money)get_store().add_attribute_user(AMOUNT$0);
                 }
                 target.set(amount);
             }
         }
         
         /**
-         * Unsets the "Amount" element
+         * Unsets the "Amount" attribute
          */
         public void unsetAmount()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(AMOUNT$0, 0);
+                get_store().remove_attribute(AMOUNT$0);
             }
         }
         

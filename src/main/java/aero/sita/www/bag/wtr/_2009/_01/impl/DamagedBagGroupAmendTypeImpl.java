@@ -759,6 +759,10 @@ public class DamagedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$2);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$2);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -775,6 +779,10 @@ public class DamagedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$2);
+                }
                 return target;
             }
         }
@@ -874,6 +882,10 @@ public class DamagedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -890,6 +902,10 @@ public class DamagedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -989,6 +1005,10 @@ public class DamagedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -1005,6 +1025,10 @@ public class DamagedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -1225,6 +1249,10 @@ public class DamagedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -1241,6 +1269,10 @@ public class DamagedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }

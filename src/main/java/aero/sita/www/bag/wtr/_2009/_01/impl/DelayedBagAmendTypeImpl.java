@@ -320,6 +320,10 @@ public class DelayedBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.imp
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -336,6 +340,10 @@ public class DelayedBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.imp
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -435,6 +443,10 @@ public class DelayedBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.imp
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -451,6 +463,10 @@ public class DelayedBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.imp
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -756,6 +772,10 @@ public class DelayedBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.imp
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$2);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$2);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -772,6 +792,10 @@ public class DelayedBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.imp
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$2);
+                }
                 return target;
             }
         }

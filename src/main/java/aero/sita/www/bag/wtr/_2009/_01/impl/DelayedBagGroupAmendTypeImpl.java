@@ -791,6 +791,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -807,6 +811,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -1006,6 +1014,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$2);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$2);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -1022,6 +1034,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$2);
+                }
                 return target;
             }
         }
@@ -1121,6 +1137,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -1137,6 +1157,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -1442,6 +1466,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$2);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$2);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -1458,6 +1486,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$2);
+                }
                 return target;
             }
         }
@@ -1557,6 +1589,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -1573,6 +1609,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -1672,6 +1712,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -1688,6 +1732,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -1787,6 +1835,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -1803,6 +1855,10 @@ public class DelayedBagGroupAmendTypeImpl extends aero.sita.www.bag.wtr._2009._0
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }

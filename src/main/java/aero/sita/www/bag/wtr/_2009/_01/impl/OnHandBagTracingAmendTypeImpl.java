@@ -288,6 +288,10 @@ public class OnHandBagTracingAmendTypeImpl extends aero.sita.www.bag.wtr._2009._
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$2);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$2);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -304,6 +308,10 @@ public class OnHandBagTracingAmendTypeImpl extends aero.sita.www.bag.wtr._2009._
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$2);
+                }
                 return target;
             }
         }
@@ -609,6 +617,10 @@ public class OnHandBagTracingAmendTypeImpl extends aero.sita.www.bag.wtr._2009._
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$2);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$2);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -625,6 +637,10 @@ public class OnHandBagTracingAmendTypeImpl extends aero.sita.www.bag.wtr._2009._
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$2);
+                }
                 return target;
             }
         }

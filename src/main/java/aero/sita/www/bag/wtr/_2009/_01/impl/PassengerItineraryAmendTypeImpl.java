@@ -816,6 +816,10 @@ public class PassengerItineraryAmendTypeImpl extends aero.sita.www.bag.wtr._2009
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -832,6 +836,10 @@ public class PassengerItineraryAmendTypeImpl extends aero.sita.www.bag.wtr._2009
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -931,6 +939,10 @@ public class PassengerItineraryAmendTypeImpl extends aero.sita.www.bag.wtr._2009
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -947,6 +959,10 @@ public class PassengerItineraryAmendTypeImpl extends aero.sita.www.bag.wtr._2009
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -1046,6 +1062,10 @@ public class PassengerItineraryAmendTypeImpl extends aero.sita.www.bag.wtr._2009
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -1062,6 +1082,10 @@ public class PassengerItineraryAmendTypeImpl extends aero.sita.www.bag.wtr._2009
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }

@@ -179,31 +179,17 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "Title" element
      */
-    public java.lang.String getTitle()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TITLE$4, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "Title" element
-     */
-    public aero.sita.www.bag.wtr._2009._01.PassengersAmendType.Title xgetTitle()
+    public aero.sita.www.bag.wtr._2009._01.PassengersAmendType.Title getTitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
             aero.sita.www.bag.wtr._2009._01.PassengersAmendType.Title target = null;
             target = (aero.sita.www.bag.wtr._2009._01.PassengersAmendType.Title)get_store().find_element_user(TITLE$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
             return target;
         }
     }
@@ -223,36 +209,22 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "Title" element
      */
-    public void setTitle(java.lang.String title)
+    public void setTitle(aero.sita.www.bag.wtr._2009._01.PassengersAmendType.Title title)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TITLE$4, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TITLE$4);
-            }
-            target.setStringValue(title);
-        }
+        generatedSetterHelperImpl(title, TITLE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Sets (as xml) the "Title" element
+     * Appends and returns a new empty "Title" element
      */
-    public void xsetTitle(aero.sita.www.bag.wtr._2009._01.PassengersAmendType.Title title)
+    public aero.sita.www.bag.wtr._2009._01.PassengersAmendType.Title addNewTitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
             aero.sita.www.bag.wtr._2009._01.PassengersAmendType.Title target = null;
-            target = (aero.sita.www.bag.wtr._2009._01.PassengersAmendType.Title)get_store().find_element_user(TITLE$4, 0);
-            if (target == null)
-            {
-                target = (aero.sita.www.bag.wtr._2009._01.PassengersAmendType.Title)get_store().add_element_user(TITLE$4);
-            }
-            target.set(title);
+            target = (aero.sita.www.bag.wtr._2009._01.PassengersAmendType.Title)get_store().add_element_user(TITLE$4);
+            return target;
         }
     }
     
@@ -1156,6 +1128,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                     target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$2);
                     if (target == null)
                     {
+                      target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$2);
+                    }
+                    if (target == null)
+                    {
                       return false;
                     }
                     return target.getBooleanValue();
@@ -1172,6 +1148,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                     check_orphaned();
                     org.apache.xmlbeans.XmlBoolean target = null;
                     target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$2);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$2);
+                    }
                     return target;
                 }
             }
@@ -1486,6 +1466,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                     target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$2);
                     if (target == null)
                     {
+                      target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$2);
+                    }
+                    if (target == null)
+                    {
                       return false;
                     }
                     return target.getBooleanValue();
@@ -1502,6 +1486,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                     check_orphaned();
                     org.apache.xmlbeans.XmlBoolean target = null;
                     target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$2);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$2);
+                    }
                     return target;
                 }
             }
@@ -1578,13 +1566,15 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         
         public TitleImpl(org.apache.xmlbeans.SchemaType sType)
         {
-            super(sType, false);
+            super(sType, true);
         }
         
         protected TitleImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
+        
+        
     }
     /**
      * An XML Itinerary(@http://www.sita.aero/bag/wtr/2009/01).
@@ -2117,6 +2107,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -2133,6 +2127,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -2232,6 +2230,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -2248,6 +2250,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -2347,6 +2353,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -2363,6 +2373,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -2462,6 +2476,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -2478,6 +2496,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -2577,6 +2599,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -2593,6 +2619,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -2692,6 +2722,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -2708,6 +2742,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -2807,6 +2845,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -2823,6 +2865,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }
@@ -2922,6 +2968,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$0);
                 if (target == null)
                 {
+                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$0);
+                }
+                if (target == null)
+                {
                     return false;
                 }
                 return target.getBooleanValue();
@@ -2938,6 +2988,10 @@ public class PassengersAmendTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 check_orphaned();
                 org.apache.xmlbeans.XmlBoolean target = null;
                 target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$0);
+                }
                 return target;
             }
         }

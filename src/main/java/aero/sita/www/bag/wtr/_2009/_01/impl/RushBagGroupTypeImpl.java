@@ -223,7 +223,7 @@ public class RushBagGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "NumberOfBags" element
      */
-    public java.math.BigInteger getNumberOfBags()
+    public int getNumberOfBags()
     {
         synchronized (monitor())
         {
@@ -232,9 +232,9 @@ public class RushBagGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMBEROFBAGS$8, 0);
             if (target == null)
             {
-                return null;
+                return 0;
             }
-            return target.getBigIntegerValue();
+            return target.getIntValue();
         }
     }
     
@@ -267,7 +267,7 @@ public class RushBagGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "NumberOfBags" element
      */
-    public void setNumberOfBags(java.math.BigInteger numberOfBags)
+    public void setNumberOfBags(int numberOfBags)
     {
         synchronized (monitor())
         {
@@ -278,7 +278,7 @@ public class RushBagGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NUMBEROFBAGS$8);
             }
-            target.setBigIntegerValue(numberOfBags);
+            target.setIntValue(numberOfBags);
         }
     }
     
@@ -1132,7 +1132,7 @@ public class RushBagGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      *
      * This is an atomic type that is a restriction of aero.sita.www.bag.wtr._2009._01.RushBagGroupType$NumberOfBags.
      */
-    public static class NumberOfBagsImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements aero.sita.www.bag.wtr._2009._01.RushBagGroupType.NumberOfBags
+    public static class NumberOfBagsImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements aero.sita.www.bag.wtr._2009._01.RushBagGroupType.NumberOfBags
     {
         private static final long serialVersionUID = 1L;
         

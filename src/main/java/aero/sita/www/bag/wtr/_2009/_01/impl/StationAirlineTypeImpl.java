@@ -20,103 +20,11 @@ public class StationAirlineTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName AIRLINECODE$0 = 
-        new javax.xml.namespace.QName("http://www.sita.aero/bag/wtr/2009/01", "AirlineCode");
-    private static final javax.xml.namespace.QName STATIONCODE$2 = 
+    private static final javax.xml.namespace.QName STATIONCODE$0 = 
         new javax.xml.namespace.QName("", "StationCode");
+    private static final javax.xml.namespace.QName AIRLINECODE$2 = 
+        new javax.xml.namespace.QName("", "AirlineCode");
     
-    
-    /**
-     * Gets the "AirlineCode" element
-     */
-    public java.lang.String getAirlineCode()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AIRLINECODE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "AirlineCode" element
-     */
-    public org.dorrolio.www.iata._2007._00.AirlineType xgetAirlineCode()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.dorrolio.www.iata._2007._00.AirlineType target = null;
-            target = (org.dorrolio.www.iata._2007._00.AirlineType)get_store().find_element_user(AIRLINECODE$0, 0);
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "AirlineCode" element
-     */
-    public boolean isSetAirlineCode()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(AIRLINECODE$0) != 0;
-        }
-    }
-    
-    /**
-     * Sets the "AirlineCode" element
-     */
-    public void setAirlineCode(java.lang.String airlineCode)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AIRLINECODE$0, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AIRLINECODE$0);
-            }
-            target.setStringValue(airlineCode);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "AirlineCode" element
-     */
-    public void xsetAirlineCode(org.dorrolio.www.iata._2007._00.AirlineType airlineCode)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.dorrolio.www.iata._2007._00.AirlineType target = null;
-            target = (org.dorrolio.www.iata._2007._00.AirlineType)get_store().find_element_user(AIRLINECODE$0, 0);
-            if (target == null)
-            {
-                target = (org.dorrolio.www.iata._2007._00.AirlineType)get_store().add_element_user(AIRLINECODE$0);
-            }
-            target.set(airlineCode);
-        }
-    }
-    
-    /**
-     * Unsets the "AirlineCode" element
-     */
-    public void unsetAirlineCode()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(AIRLINECODE$0, 0);
-        }
-    }
     
     /**
      * Gets the "StationCode" attribute
@@ -127,7 +35,7 @@ public class StationAirlineTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATIONCODE$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATIONCODE$0);
             if (target == null)
             {
                 return null;
@@ -145,7 +53,7 @@ public class StationAirlineTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             check_orphaned();
             org.dorrolio.www.iata._2007._00.StationType target = null;
-            target = (org.dorrolio.www.iata._2007._00.StationType)get_store().find_attribute_user(STATIONCODE$2);
+            target = (org.dorrolio.www.iata._2007._00.StationType)get_store().find_attribute_user(STATIONCODE$0);
             return target;
         }
     }
@@ -158,7 +66,7 @@ public class StationAirlineTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(STATIONCODE$2) != null;
+            return get_store().find_attribute_user(STATIONCODE$0) != null;
         }
     }
     
@@ -171,10 +79,10 @@ public class StationAirlineTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATIONCODE$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATIONCODE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATIONCODE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATIONCODE$0);
             }
             target.setStringValue(stationCode);
         }
@@ -189,10 +97,10 @@ public class StationAirlineTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         {
             check_orphaned();
             org.dorrolio.www.iata._2007._00.StationType target = null;
-            target = (org.dorrolio.www.iata._2007._00.StationType)get_store().find_attribute_user(STATIONCODE$2);
+            target = (org.dorrolio.www.iata._2007._00.StationType)get_store().find_attribute_user(STATIONCODE$0);
             if (target == null)
             {
-                target = (org.dorrolio.www.iata._2007._00.StationType)get_store().add_attribute_user(STATIONCODE$2);
+                target = (org.dorrolio.www.iata._2007._00.StationType)get_store().add_attribute_user(STATIONCODE$0);
             }
             target.set(stationCode);
         }
@@ -206,7 +114,99 @@ public class StationAirlineTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(STATIONCODE$2);
+            get_store().remove_attribute(STATIONCODE$0);
+        }
+    }
+    
+    /**
+     * Gets the "AirlineCode" attribute
+     */
+    public java.lang.String getAirlineCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AIRLINECODE$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "AirlineCode" attribute
+     */
+    public org.dorrolio.www.iata._2007._00.AirlineType xgetAirlineCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dorrolio.www.iata._2007._00.AirlineType target = null;
+            target = (org.dorrolio.www.iata._2007._00.AirlineType)get_store().find_attribute_user(AIRLINECODE$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "AirlineCode" attribute
+     */
+    public boolean isSetAirlineCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(AIRLINECODE$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "AirlineCode" attribute
+     */
+    public void setAirlineCode(java.lang.String airlineCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(AIRLINECODE$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(AIRLINECODE$2);
+            }
+            target.setStringValue(airlineCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "AirlineCode" attribute
+     */
+    public void xsetAirlineCode(org.dorrolio.www.iata._2007._00.AirlineType airlineCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.dorrolio.www.iata._2007._00.AirlineType target = null;
+            target = (org.dorrolio.www.iata._2007._00.AirlineType)get_store().find_attribute_user(AIRLINECODE$2);
+            if (target == null)
+            {
+                target = (org.dorrolio.www.iata._2007._00.AirlineType)get_store().add_attribute_user(AIRLINECODE$2);
+            }
+            target.set(airlineCode);
+        }
+    }
+    
+    /**
+     * Unsets the "AirlineCode" attribute
+     */
+    public void unsetAirlineCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(AIRLINECODE$2);
         }
     }
 }

@@ -135,6 +135,10 @@ public class StringLength1To2000AmendTypeImpl extends org.apache.xmlbeans.impl.v
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DELETE$2);
             if (target == null)
             {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DELETE$2);
+            }
+            if (target == null)
+            {
                 return false;
             }
             return target.getBooleanValue();
@@ -151,6 +155,10 @@ public class StringLength1To2000AmendTypeImpl extends org.apache.xmlbeans.impl.v
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
             target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DELETE$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(DELETE$2);
+            }
             return target;
         }
     }
