@@ -153,4 +153,23 @@ public final class TracingStore
         }
         return messages;
     }
+
+    /**
+     * The inboxes of the station and airline that hold messages: each area, in the order of InboxAreaType,
+     * with the live list of its messages.
+     */
+    public static Map<String, List<Message>> inboxes(String station, String airline)
+    {
+        Map<String, List<Message>> inboxes = new LinkedHashMap<String, List<Message>>();
+        for (int i = 1; i <= InboxAreaType.Enum.table.lastInt(); i++)
+        {
+            String area = InboxAreaType.Enum.forInt(i).toString();
+            List<Message> messages = INBOXES.get(station + area + airline);
+            if (messages != null && !messages.isEmpty())
+            {
+                inboxes.put(area, messages);
+            }
+        }
+        return inboxes;
+    }
 }
