@@ -1,9 +1,58 @@
 package aero.sita.www.bag.wtr.delayedbagservice;
 
+import static aero.sita.www.bag.wtr.TracingStore.CLOSED;
+import static aero.sita.www.bag.wtr.TracingStore.DELAYED;
+import static aero.sita.www.bag.wtr.TracingStore.ONHAND;
+import static aero.sita.www.bag.wtr.TracingStore.OPEN;
+import static aero.sita.www.bag.wtr.TracingStore.SUSPENDED;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlObject;
+
+import aero.sita.www.bag.wtr.TracingStore;
+import aero.sita.www.bag.wtr.TracingStore.Record;
+import aero.sita.www.bag.wtr._2009._01.BagTagType;
+import aero.sita.www.bag.wtr._2009._01.RecordIdentifierType;
+import aero.sita.www.bag.wtr._2009._01.RecordReferenceType;
+import aero.sita.www.bag.wtr._2009._01.StationAirlineType;
+import aero.sita.www.bag.wtr._2009._01.WTRBagsSearchRQDocument.WTRBagsSearchRQ;
+import aero.sita.www.bag.wtr._2009._01.WTRCloseRecordsRQDocument.WTRCloseRecordsRQ;
+import aero.sita.www.bag.wtr._2009._01.WTRDelayedBagRecReadRSDocument;
+import aero.sita.www.bag.wtr._2009._01.WTRDelayedBagRecReadRSDocument.WTRDelayedBagRecReadRS;
+import aero.sita.www.bag.wtr._2009._01.WTRDelayedBagsCreateRQDocument.WTRDelayedBagsCreateRQ;
+import aero.sita.www.bag.wtr._2009._01.WTRDelayedBagsRecUpdateRQType;
+import aero.sita.www.bag.wtr._2009._01.WTRDeliveryOrderCreateRQDocument.WTRDeliveryOrderCreateRQ;
+import aero.sita.www.bag.wtr._2009._01.WTRNotifyPassengerRQDocument.WTRNotifyPassengerRQ;
+import aero.sita.www.bag.wtr._2009._01.WTRNotifyPassengerRQDocument.WTRNotifyPassengerRQ.EmailMessage;
+import aero.sita.www.bag.wtr._2009._01.WTRNotifyPassengerRQDocument.WTRNotifyPassengerRQ.SMSMessage;
+import aero.sita.www.bag.wtr._2009._01.WTROnhandBagsRequestRQDocument.WTROnhandBagsRequestRQ;
+import aero.sita.www.bag.wtr._2009._01.WTROnhandBagsRequestRQDocument.WTROnhandBagsRequestRQ.QuickOnhandBags;
+import aero.sita.www.bag.wtr._2009._01.WTRReactivateRetiredRecordRQDocument.WTRReactivateRetiredRecordRQ;
+import aero.sita.www.bag.wtr._2009._01.WTRRecordReactivateRQDocument.WTRRecordReactivateRQ;
+import aero.sita.www.bag.wtr._2009._01.WTRRecordReassignRQDocument.WTRRecordReassignRQ;
+import aero.sita.www.bag.wtr._2009._01.WTRRecordReopenRQDocument.WTRRecordReopenRQ;
+import aero.sita.www.bag.wtr._2009._01.WTRRecordSendRQDocument.WTRRecordSendRQ;
+import aero.sita.www.bag.wtr._2009._01.WTRSearchRetiredRecordsRQDocument.WTRSearchRetiredRecordsRQ;
+import aero.sita.www.bag.wtr._2009._01.WTRStatusRSDocument;
+import aero.sita.www.bag.wtr._2009._01.WTRTraceBagRQDocument.WTRTraceBagRQ;
+import aero.sita.www.bag.wtr._2009._01.WTRTracingStateChangeRQType;
+
 /**
  *  DelayedBagServiceSkeleton java skeleton
  */
 public class DelayedBagServiceSkeleton {
+
+        /** The parts of a delayed record that create and update keep. */
+        private static final String[] CONTENT = {"DelayedBagGroup", "Passengers", "AdditionalInfo", "Claim",
+            "DesignatedLocator", "HandledAirlineCopyInd", "MatchInfo", "CrossReferenceRecords", "CrossReferenceRecord"};
+
+        /** The parts and information lines of a delayed record that read answers, in their order there. */
+        private static final String[] READ = {"DelayedBagGroup", "Passengers", "AdditionalInfo", "Claim",
+            "DesignatedLocator", "HandledAirlineCopyInd", "MessageInfo", "MatchInfo", "SMSInfo", "EmailInfo"};
        
      
         /**
@@ -15,8 +64,19 @@ public class DelayedBagServiceSkeleton {
             (
                 final aero.sita.www.bag.wtr._2009._01.WTRSearchRetiredRecordsRQDocument searchRetired
             ){
-                //TODO : fill this with the necessary business logic
-                throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#searchRetired");
+                WTRSearchRetiredRecordsRQ rq = searchRetired.getWTRSearchRetiredRecordsRQ();
+                synchronized (TracingStore.class)
+                {
+                    try
+                    {
+                        return TracingStore.found(rq.getVersion(), TracingStore.search(DELAYED, rq.getBagType(), CLOSED,
+                            rq.getRefStationAirline(), rq.getName(), rq.getBagTag()), null);
+                    }
+                    catch (IllegalArgumentException e)
+                    {
+                        return TracingStore.found(rq.getVersion(), null, e.getMessage());
+                    }
+                }
         }
      
          /**
@@ -29,8 +89,20 @@ public class DelayedBagServiceSkeleton {
                     public aero.sita.www.bag.wtr._2009._01.WTRBagsSearchRSDocument search
                   (aero.sita.www.bag.wtr._2009._01.WTRBagsSearchRQDocument bagsSearchRQ)
             {
-                //TODO : fill this with the necessary business logic
-                throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#search");
+                WTRBagsSearchRQ rq = bagsSearchRQ.getWTRBagsSearchRQ();
+                synchronized (TracingStore.class)
+                {
+                    try
+                    {
+                        return TracingStore.found(rq.getVersion(), TracingStore.search(DELAYED, rq.getBagType(),
+                            rq.getRecordStatus() == null ? OPEN : rq.getRecordStatus().toString(), rq.getRefStationAirline(), rq.getName(),
+                            rq.getBag() == null ? null : rq.getBag().getBagTag()), null);
+                    }
+                    catch (IllegalArgumentException e)
+                    {
+                        return TracingStore.found(rq.getVersion(), null, e.getMessage());
+                    }
+                }
             }
      
     /**
@@ -44,8 +116,19 @@ public class DelayedBagServiceSkeleton {
                   aero.sita.www.bag.wtr._2009._01.WTRSuspendRecordsRQDocument suspend
                   )
             {
-                //TODO : fill this with the necessary business logic
-                throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#suspend");
+                WTRTracingStateChangeRQType rq = suspend.getWTRSuspendRecordsRQ();
+                synchronized (TracingStore.class)
+                {
+                    try
+                    {
+                        TracingStore.change(TracingStore.references(rq), DELAYED, rq.getAgentID(), SUSPENDED, "suspended", OPEN, SUSPENDED);
+                        return TracingStore.status(rq.getVersion(), null);
+                    }
+                    catch (IllegalArgumentException e)
+                    {
+                        return TracingStore.status(rq.getVersion(), e.getMessage());
+                    }
+                }
         }
      
     /**
@@ -59,8 +142,52 @@ public class DelayedBagServiceSkeleton {
                   aero.sita.www.bag.wtr._2009._01.WTROnhandBagsRequestRQDocument requestOnhand
                   )
             {
-                //TODO : fill this with the necessary business logic
-                throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#requestOnhand");
+                WTROnhandBagsRequestRQ rq = requestOnhand.getWTROnhandBagsRequestRQ();
+                synchronized (TracingStore.class)
+                {
+                    try
+                    {
+                        Record delayed = TracingStore.record(rq.getDelayedBag(), DELAYED, OPEN, SUSPENDED);
+                        List<Record> onhands = new ArrayList<Record>();
+                        for (RecordReferenceType reference : rq.isSetOnhandBags() ? rq.getOnhandBags().getOnhandBagArray() : new RecordReferenceType[0])
+                        {
+                            onhands.add(TracingStore.record(reference, ONHAND, OPEN, SUSPENDED));
+                        }
+                        QuickOnhandBags quick = rq.getQuickOnhandBags();
+                        if (quick != null && (quick.getStationCode() == null || quick.getAirlineCode() == null))
+                        {
+                            throw new IllegalArgumentException("QuickOnhandBags needs StationCode and AirlineCode");
+                        }
+                        if (onhands.isEmpty() && quick == null)
+                        {
+                            throw new IllegalArgumentException("The request names no on-hand record or quick on-hand bag");
+                        }
+                        String text = "ONHAND REQUEST FOR DELAYED " + delayed.station + delayed.airline + delayed.number + ": ";
+                        List<XmlObject> ids = Arrays.<XmlObject>asList(TracingStore.id(delayed));
+                        for (Record onhand : onhands)
+                        {
+                            // the action area (AA) of the inbox of the on-hand record's station and airline
+                            TracingStore.deliver(onhand.station, "AA", onhand.airline, text + onhand.station + onhand.airline + onhand.number, ids);
+                            TracingStore.lines(delayed, "MessageInfo").add("ONHAND " + onhand.station + onhand.airline + onhand.number + " REQUESTED");
+                        }
+                        if (quick != null)
+                        {
+                            StringBuilder tags = new StringBuilder("BAG TAGS");
+                            for (BagTagType tag : quick.getBagTagArray())
+                            {
+                                tags.append(' ').append(TracingStore.tag(tag));
+                            }
+                            TracingStore.deliver(quick.getStationCode(), "AA", quick.getAirlineCode(), text + tags, ids);
+                            TracingStore.lines(delayed, "MessageInfo").add("ONHAND " + tags + " REQUESTED FROM " + quick.getStationCode() + quick.getAirlineCode());
+                        }
+                        TracingStore.history(delayed, rq.getAgentID(), "on-hand bags requested");
+                        return TracingStore.status(rq.getVersion(), null);
+                    }
+                    catch (IllegalArgumentException e)
+                    {
+                        return TracingStore.status(rq.getVersion(), e.getMessage());
+                    }
+                }
         }
      
     /**
@@ -74,8 +201,19 @@ public class DelayedBagServiceSkeleton {
                   aero.sita.www.bag.wtr._2009._01.WTRReinstateRecordsRQDocument reinstate
                   )
             {
-                //TODO : fill this with the necessary business logic
-                throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#reinstate");
+                WTRTracingStateChangeRQType rq = reinstate.getWTRReinstateRecordsRQ();
+                synchronized (TracingStore.class)
+                {
+                    try
+                    {
+                        TracingStore.change(TracingStore.references(rq), DELAYED, rq.getAgentID(), OPEN, "reinstated", OPEN, SUSPENDED);
+                        return TracingStore.status(rq.getVersion(), null);
+                    }
+                    catch (IllegalArgumentException e)
+                    {
+                        return TracingStore.status(rq.getVersion(), e.getMessage());
+                    }
+                }
         }
      
     /**
@@ -89,8 +227,7 @@ public class DelayedBagServiceSkeleton {
                   aero.sita.www.bag.wtr._2009._01.WTRReadRetiredRecordRQDocument readRetired
                   )
             {
-                //TODO : fill this with the necessary business logic
-                throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#readRetired");
+                return readRecord(readRetired.getWTRReadRetiredRecordRQ().getVersion(), readRetired.getWTRReadRetiredRecordRQ().getRecordID(), CLOSED);
         }
      
     /**
@@ -104,8 +241,7 @@ public class DelayedBagServiceSkeleton {
                   aero.sita.www.bag.wtr._2009._01.WTRRetiredDelayedBagsUpdateRQDocument updateRetired
                   )
             {
-                //TODO : fill this with the necessary business logic
-                throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#updateRetired");
+                return updateRecord(updateRetired.getWTRRetiredDelayedBagsUpdateRQ(), CLOSED);
         }
      
     /**
@@ -119,8 +255,19 @@ public class DelayedBagServiceSkeleton {
                   aero.sita.www.bag.wtr._2009._01.WTRCloseRecordsRQDocument close
                   )
             {
-                //TODO : fill this with the necessary business logic
-                throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#close");
+                WTRCloseRecordsRQ rq = close.getWTRCloseRecordsRQ();
+                synchronized (TracingStore.class)
+                {
+                    try
+                    {
+                        TracingStore.change(rq.getRecordIDArray(), DELAYED, rq.getAgentID(), CLOSED, "closed", OPEN, SUSPENDED);
+                        return TracingStore.status(rq.getVersion(), null);
+                    }
+                    catch (IllegalArgumentException e)
+                    {
+                        return TracingStore.status(rq.getVersion(), e.getMessage());
+                    }
+                }
         }
 
           /**
@@ -133,8 +280,19 @@ public class DelayedBagServiceSkeleton {
                     public aero.sita.www.bag.wtr._2009._01.WTRStatusRSDocument send
                   (aero.sita.www.bag.wtr._2009._01.WTRRecordSendRQDocument send)
             {
-                  //TODO : fill this with the necessary business logic
-                  throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#send");
+                  WTRRecordSendRQ rq = send.getWTRRecordSendRQ();
+                  synchronized (TracingStore.class)
+                  {
+                      try
+                      {
+                          TracingStore.send(TracingStore.record(rq.getRecordID(), DELAYED, OPEN, SUSPENDED), rq);
+                          return TracingStore.status(rq.getVersion(), null);
+                      }
+                      catch (IllegalArgumentException e)
+                      {
+                          return TracingStore.status(rq.getVersion(), e.getMessage());
+                      }
+                  }
             }
      
          /**
@@ -147,8 +305,19 @@ public class DelayedBagServiceSkeleton {
                     public aero.sita.www.bag.wtr._2009._01.WTRStatusRSDocument reactivateRetired
                   (aero.sita.www.bag.wtr._2009._01.WTRReactivateRetiredRecordRQDocument reactivateRetired)
             {
-                  //TODO : fill this with the necessary business logic
-                  throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#reactivateRetired");
+                  WTRReactivateRetiredRecordRQ rq = reactivateRetired.getWTRReactivateRetiredRecordRQ();
+                  synchronized (TracingStore.class)
+                  {
+                      try
+                      {
+                          TracingStore.change(new XmlObject[] {rq.getRecordID()}, DELAYED, rq.getAgentID(), OPEN, "reactivated", CLOSED);
+                          return TracingStore.status(rq.getVersion(), null);
+                      }
+                      catch (IllegalArgumentException e)
+                      {
+                          return TracingStore.status(rq.getVersion(), e.getMessage());
+                      }
+                  }
             }
      
          /**
@@ -161,8 +330,34 @@ public class DelayedBagServiceSkeleton {
                     public aero.sita.www.bag.wtr._2009._01.WTRStatusRSDocument notifyPassenger
                   (aero.sita.www.bag.wtr._2009._01.WTRNotifyPassengerRQDocument notifyPassenger)
             {
-                  //TODO : fill this with the necessary business logic
-                  throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#notifyPassenger");
+                  WTRNotifyPassengerRQ rq = notifyPassenger.getWTRNotifyPassengerRQ();
+                  synchronized (TracingStore.class)
+                  {
+                      try
+                      {
+                          Record record = TracingStore.record(rq.getRecordID(), DELAYED, OPEN, SUSPENDED);
+                          if (!rq.isSetEmailMessage() && !rq.isSetSMSMessage())
+                          {
+                              throw new IllegalArgumentException("The request gives no EmailMessage or SMSMessage");
+                          }
+                          if (rq.isSetEmailMessage())
+                          {
+                              EmailMessage email = rq.getEmailMessage();
+                              TracingStore.lines(record, "EmailInfo").add("TO " + email.getTo() + " FROM " + email.getFrom() + ": " + email.getStringValue());
+                          }
+                          if (rq.isSetSMSMessage())
+                          {
+                              SMSMessage sms = rq.getSMSMessage();
+                              TracingStore.lines(record, "SMSInfo").add("TO " + sms.getTo() + " FROM " + sms.getFrom() + ": " + sms.getStringValue());
+                          }
+                          TracingStore.history(record, rq.getAgentID(), "passenger notified");
+                          return TracingStore.status(rq.getVersion(), null);
+                      }
+                      catch (IllegalArgumentException e)
+                      {
+                          return TracingStore.status(rq.getVersion(), e.getMessage());
+                      }
+                  }
             }
      
          /**
@@ -175,8 +370,19 @@ public class DelayedBagServiceSkeleton {
                     public aero.sita.www.bag.wtr._2009._01.WTRStatusRSDocument reactivate
                   (aero.sita.www.bag.wtr._2009._01.WTRRecordReactivateRQDocument reactivate)
             {
-                  //TODO : fill this with the necessary business logic
-                  throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#reactivate");
+                  WTRRecordReactivateRQ rq = reactivate.getWTRRecordReactivateRQ();
+                  synchronized (TracingStore.class)
+                  {
+                      try
+                      {
+                          TracingStore.change(new XmlObject[] {rq.getRecordReference()}, DELAYED, rq.getAgentID(), OPEN, "reactivated", CLOSED);
+                          return TracingStore.status(rq.getVersion(), null);
+                      }
+                      catch (IllegalArgumentException e)
+                      {
+                          return TracingStore.status(rq.getVersion(), e.getMessage());
+                      }
+                  }
             }
      
          /**
@@ -189,8 +395,15 @@ public class DelayedBagServiceSkeleton {
                     public aero.sita.www.bag.wtr._2009._01.WTRBagsSearchRSDocument trace
                   (aero.sita.www.bag.wtr._2009._01.WTRTraceBagRQDocument traceBags)
             {
-                  //TODO : fill this with the necessary business logic
-                  throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#trace");
+                  WTRTraceBagRQ rq = traceBags.getWTRTraceBagRQ();
+                  synchronized (TracingStore.class)
+                  {
+                      if (rq.getBagTags() == null || rq.getBagTags().sizeOfBagTagArray() == 0)
+                      {
+                          return TracingStore.found(rq.getVersion(), null, "The request gives no BagTag");
+                      }
+                      return TracingStore.found(rq.getVersion(), TracingStore.search(null, null, OPEN, null, null, rq.getBagTags().getBagTagArray()), null);
+                  }
             }
      
          /**
@@ -203,8 +416,21 @@ public class DelayedBagServiceSkeleton {
                     public aero.sita.www.bag.wtr._2009._01.WTRBagsCreateRSDocument reopen
                   (aero.sita.www.bag.wtr._2009._01.WTRRecordReopenRQDocument reopen)
             {
-                  //TODO : fill this with the necessary business logic
-                  throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#reopen");
+                  WTRRecordReopenRQ rq = reopen.getWTRRecordReopenRQ();
+                  synchronized (TracingStore.class)
+                  {
+                      try
+                      {
+                          Record record = TracingStore.record(rq.getRecordID(), DELAYED, CLOSED);
+                          record.status = OPEN;
+                          TracingStore.history(record, rq.getAgentID(), "reopened");
+                          return TracingStore.created(rq.getVersion(), record, null);
+                      }
+                      catch (IllegalArgumentException e)
+                      {
+                          return TracingStore.created(rq.getVersion(), null, e.getMessage());
+                      }
+                  }
             }
      
          /**
@@ -217,8 +443,19 @@ public class DelayedBagServiceSkeleton {
                     public aero.sita.www.bag.wtr._2009._01.WTRStatusRSDocument createDeliveryOrder
                   (aero.sita.www.bag.wtr._2009._01.WTRDeliveryOrderCreateRQDocument createDeliveryOrder)
             {
-                  //TODO : fill this with the necessary business logic
-                  throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#createDeliveryOrder");
+                  WTRDeliveryOrderCreateRQ rq = createDeliveryOrder.getWTRDeliveryOrderCreateRQ();
+                  synchronized (TracingStore.class)
+                  {
+                      try
+                      {
+                          TracingStore.order(TracingStore.record(rq.getRecordID(), DELAYED, OPEN, SUSPENDED), rq.getDeliveryOrder(), rq.getAgentID());
+                          return TracingStore.status(rq.getVersion(), null);
+                      }
+                      catch (IllegalArgumentException e)
+                      {
+                          return TracingStore.status(rq.getVersion(), e.getMessage());
+                      }
+                  }
             }
      
          /**
@@ -231,8 +468,22 @@ public class DelayedBagServiceSkeleton {
                     public aero.sita.www.bag.wtr._2009._01.WTRBagsCreateRSDocument create
                   (aero.sita.www.bag.wtr._2009._01.WTRDelayedBagsCreateRQDocument create)
             {
-                  //TODO : fill this with the necessary business logic
-                  throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#create");
+                  WTRDelayedBagsCreateRQ rq = create.getWTRDelayedBagsCreateRQ();
+                  synchronized (TracingStore.class)
+                  {
+                      try
+                      {
+                          StationAirlineType stationAirline = TracingStore.stationAirline(rq.getRefStationAirline(), "RefStationAirline");
+                          Record record = TracingStore.create(DELAYED, stationAirline.getStationCode(), stationAirline.getAirlineCode());
+                          TracingStore.keep(record, rq, CONTENT);
+                          TracingStore.history(record, rq.getAgentID(), "created");
+                          return TracingStore.created(rq.getVersion(), record, null);
+                      }
+                      catch (IllegalArgumentException e)
+                      {
+                          return TracingStore.created(rq.getVersion(), null, e.getMessage());
+                      }
+                  }
             }
      
          /**
@@ -245,8 +496,7 @@ public class DelayedBagServiceSkeleton {
                     public aero.sita.www.bag.wtr._2009._01.WTRDelayedBagRecReadRSDocument read
                   (aero.sita.www.bag.wtr._2009._01.WTRReadRecordRQDocument read)
             {
-                  //TODO : fill this with the necessary business logic
-                  throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#read");
+                  return readRecord(read.getWTRReadRecordRQ().getVersion(), read.getWTRReadRecordRQ().getRecordID(), OPEN, SUSPENDED);
             }
      
          /**
@@ -259,8 +509,7 @@ public class DelayedBagServiceSkeleton {
                     public aero.sita.www.bag.wtr._2009._01.WTRStatusRSDocument update
                   (aero.sita.www.bag.wtr._2009._01.WTRDelayedBagsRecUpdateRQDocument update)
             {
-                  //TODO : fill this with the necessary business logic
-                  throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#update");
+                  return updateRecord(update.getWTRDelayedBagsRecUpdateRQ(), OPEN, SUSPENDED);
             }
      
          /**
@@ -273,8 +522,62 @@ public class DelayedBagServiceSkeleton {
                     public aero.sita.www.bag.wtr._2009._01.WTRBagsCreateRSDocument reassign
                   (aero.sita.www.bag.wtr._2009._01.WTRRecordReassignRQDocument reassign)
             {
-                  //TODO : fill this with the necessary business logic
-                  throw new  java.lang.UnsupportedOperationException("Please implement " + this.getClass().getName() + "#reassign");
+                  WTRRecordReassignRQ rq = reassign.getWTRRecordReassignRQ();
+                  synchronized (TracingStore.class)
+                  {
+                      try
+                      {
+                          Record record = TracingStore.record(rq.getRecordID(), DELAYED, OPEN, SUSPENDED);
+                          StationAirlineType stationAirline = TracingStore.stationAirline(rq.getStationAirline(), "StationAirline");
+                          String old = record.station + record.airline + record.number;
+                          TracingStore.file(record, stationAirline.getStationCode(), stationAirline.getAirlineCode());
+                          TracingStore.history(record, rq.getAgentID(), "reassigned from " + old);
+                          return TracingStore.created(rq.getVersion(), record, null);
+                      }
+                      catch (IllegalArgumentException e)
+                      {
+                          return TracingStore.created(rq.getVersion(), null, e.getMessage());
+                      }
+                  }
             }
      
+
+        private static WTRDelayedBagRecReadRSDocument readRecord(BigDecimal version, RecordIdentifierType id, String... statuses)
+        {
+            WTRDelayedBagRecReadRSDocument response = WTRDelayedBagRecReadRSDocument.Factory.newInstance();
+            WTRDelayedBagRecReadRS rs = response.addNewWTRDelayedBagRecReadRS();
+            rs.setVersion(version);
+            synchronized (TracingStore.class)
+            {
+                try
+                {
+                    Record record = TracingStore.record(id, DELAYED, statuses);
+                    rs.addNewSuccess();
+                    TracingStore.write(record, rs, READ);
+                }
+                catch (IllegalArgumentException e)
+                {
+                    rs.addNewErrors().addError(e.getMessage());
+                }
+            }
+            return response;
+        }
+
+        private static WTRStatusRSDocument updateRecord(WTRDelayedBagsRecUpdateRQType rq, String... statuses)
+        {
+            synchronized (TracingStore.class)
+            {
+                try
+                {
+                    Record record = TracingStore.record(rq.getRecordReference(), DELAYED, statuses);
+                    TracingStore.keep(record, rq, CONTENT);
+                    TracingStore.history(record, rq.getAgentID(), "updated");
+                    return TracingStore.status(rq.getVersion(), null);
+                }
+                catch (IllegalArgumentException e)
+                {
+                    return TracingStore.status(rq.getVersion(), e.getMessage());
+                }
+            }
+        }
 }
