@@ -99,8 +99,7 @@ public class DelayedBagServiceTest {
 		assertTrue(read, read.contains("<MessageInfo><Text>") && read.contains("<EmailInfo><Text>TO smith@example.com")
 				&& read.contains("COURIER1 DAE on 2024-05-01, bags ZD 100501"));
 		assertFalse(read("DAE", b).contains("Info>"));
-		String c = number(call("reassign", "WTR_RecordReassignRQ", id("DAE", a) + "<StationAirline StationCode=\"DAF\"><AirlineCode>ZD"
-				+ "</AirlineCode></StationAirline>"));
+		String c = number(call("reassign", "WTR_RecordReassignRQ", id("DAE", a) + "<StationAirline StationCode=\"DAF\" AirlineCode=\"ZD\"/>"));
 		assertTrue(read("DAF", c).contains(passengers("SMITH")));
 		error(call("read", "WTR_ReadRecordRQ", id("DAE", a)), "No record DAEZD" + a);
 	}
@@ -129,7 +128,7 @@ public class DelayedBagServiceTest {
 	}
 
 	static String station(String station) {
-		return "<RefStationAirline StationCode=\"" + station + "\"><AirlineCode>ZD</AirlineCode></RefStationAirline>";
+		return "<RefStationAirline StationCode=\"" + station + "\" AirlineCode=\"ZD\"/>";
 	}
 
 	static String group(String tag) {

@@ -76,8 +76,7 @@ public class OnhandBagServiceTest {
 				+ " Station=\"OAC\" CustomerCode=\"C1\" ID=\"COURIER2\"/><DeliveryInfo DeliveryDate=\"2024-05-02\"/><Bags><Bag Seq=\"1\">"
 				+ tag("200301") + "</Bag></Bags></DeliveryOrder>"));
 		assertTrue(read("OAC", a).contains("COURIER2 OAC on 2024-05-02, bags ZO 200301"));
-		String c = number(call("OnhandBagService", "reassign", "WTR_RecordReassignRQ", id("OAC", a) + "<StationAirline StationCode=\"OAD\">"
-				+ "<AirlineCode>ZO</AirlineCode></StationAirline>"));
+		String c = number(call("OnhandBagService", "reassign", "WTR_RecordReassignRQ", id("OAC", a) + "<StationAirline StationCode=\"OAD\" AirlineCode=\"ZO\"/>"));
 		assertTrue(read("OAD", c).contains(passengers("SMITH")));
 		error(call("OnhandBagService", "read", "WTR_ReadRecordRQ", id("OAC", a)), "No record OACZO" + a);
 	}
@@ -106,7 +105,7 @@ public class OnhandBagServiceTest {
 	}
 
 	static String station(String station) {
-		return "<RefStationAirline StationCode=\"" + station + "\"><AirlineCode>ZO</AirlineCode></RefStationAirline>";
+		return "<RefStationAirline StationCode=\"" + station + "\" AirlineCode=\"ZO\"/>";
 	}
 
 	static String passengers(String surname) {
