@@ -1,5 +1,7 @@
 package aero.sita.www.bag.wtr;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.ByteArrayInputStream;
 import java.net.ServerSocket;
 import java.net.URI;
@@ -7,6 +9,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -15,6 +19,10 @@ import org.apache.axis2.transport.http.SimpleHTTPServer;
 import org.apache.xmlbeans.XmlObject;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
+
+import aero.sita.www.bag.wtr._2009._01.BagRecordSummaryType;
+import aero.sita.www.bag.wtr._2009._01.WTRBagsCreateRSDocument;
+import aero.sita.www.bag.wtr._2009._01.WTRBagsSearchRSDocument;
 
 /**
  * The server of the README, started once on a free port, for the tests that call the services with SOAP 1.1.
@@ -56,5 +64,30 @@ public final class AxisServer {
 			document = document.getNextSibling();
 		}
 		return (T) XmlObject.Factory.parse(document);
+	}
+
+	public static String number(XmlObject created) {
+		return ((WTRBagsCreateRSDocument) created).getWTRBagsCreateRS().getRecordID().getRecordReference().getReferenceNumber();
+	}
+
+	public static List<String> numbers(XmlObject found) {
+		List<String> numbers = new ArrayList<String>();
+		for (BagRecordSummaryType record : ((WTRBagsSearchRSDocument) found).getWTRBagsSearchRS().getRecords().getRecordArray()) {
+			numbers.add(record.getRecordIdentifier().getRecordReference().getReferenceNumber());
+		}
+		return numbers;
+	}
+
+	/** The response's XML without namespace prefixes. */
+	public static String text(XmlObject response) {
+		return response.xmlText().replaceAll("(</?)\\w+:", "$1");
+	}
+
+	public static void success(XmlObject response) {
+		assertTrue(text(response), text(response).contains("<Success/>"));
+	}
+
+	public static void error(XmlObject response, String why) {
+		assertTrue(text(response), text(response).contains("<Errors><Error") && text(response).contains(">" + why + "<"));
 	}
 }

@@ -4,8 +4,12 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static aero.sita.www.bag.wtr.AxisServer.error;
+import static aero.sita.www.bag.wtr.AxisServer.number;
+import static aero.sita.www.bag.wtr.AxisServer.numbers;
+import static aero.sita.www.bag.wtr.AxisServer.success;
+import static aero.sita.www.bag.wtr.AxisServer.text;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlObject;
@@ -13,9 +17,6 @@ import org.junit.Test;
 
 import aero.sita.www.bag.wtr.AxisServer;
 import aero.sita.www.bag.wtr.TracingStore;
-import aero.sita.www.bag.wtr._2009._01.BagRecordSummaryType;
-import aero.sita.www.bag.wtr._2009._01.WTRBagsCreateRSDocument;
-import aero.sita.www.bag.wtr._2009._01.WTRBagsSearchRSDocument;
 
 /**
  * DelayedBagService in the server of the README: each group of operations on two delayed records of a
@@ -154,30 +155,5 @@ public class DelayedBagServiceTest {
 
 	static String records(String station, String number) {
 		return "<RecordType>DELAYED</RecordType><Records><Record>" + ref(station, number) + "</Record></Records>";
-	}
-
-	static String number(XmlObject created) {
-		return ((WTRBagsCreateRSDocument) created).getWTRBagsCreateRS().getRecordID().getRecordReference().getReferenceNumber();
-	}
-
-	static List<String> numbers(XmlObject found) {
-		List<String> numbers = new ArrayList<String>();
-		for (BagRecordSummaryType record : ((WTRBagsSearchRSDocument) found).getWTRBagsSearchRS().getRecords().getRecordArray()) {
-			numbers.add(record.getRecordIdentifier().getRecordReference().getReferenceNumber());
-		}
-		return numbers;
-	}
-
-	/** The response's XML without namespace prefixes. */
-	static String text(XmlObject response) {
-		return response.xmlText().replaceAll("(</?)\\w+:", "$1");
-	}
-
-	static void success(XmlObject response) {
-		assertTrue(text(response), text(response).contains("<Success/>"));
-	}
-
-	static void error(XmlObject response, String why) {
-		assertTrue(text(response), text(response).contains("<Errors><Error") && text(response).contains(">" + why + "<"));
 	}
 }

@@ -3,6 +3,11 @@ package aero.sita.www.bag.wtr.onhandbagservice;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static aero.sita.www.bag.wtr.AxisServer.error;
+import static aero.sita.www.bag.wtr.AxisServer.number;
+import static aero.sita.www.bag.wtr.AxisServer.numbers;
+import static aero.sita.www.bag.wtr.AxisServer.success;
+import static aero.sita.www.bag.wtr.AxisServer.text;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +18,6 @@ import org.junit.Test;
 import aero.sita.www.bag.wtr.AxisServer;
 import aero.sita.www.bag.wtr.TracingStore;
 import aero.sita.www.bag.wtr._2009._01.BagRecordSummaryType;
-import aero.sita.www.bag.wtr._2009._01.WTRBagsCreateRSDocument;
 import aero.sita.www.bag.wtr._2009._01.WTRBagsSearchRSDocument;
 
 /**
@@ -127,30 +131,5 @@ public class OnhandBagServiceTest {
 
 	static String records(String station, String number) {
 		return "<RecordType>ONHAND</RecordType><Records><Record>" + ref(station, number) + "</Record></Records>";
-	}
-
-	static String number(XmlObject created) {
-		return ((WTRBagsCreateRSDocument) created).getWTRBagsCreateRS().getRecordID().getRecordReference().getReferenceNumber();
-	}
-
-	static List<String> numbers(XmlObject found) {
-		List<String> numbers = new ArrayList<String>();
-		for (BagRecordSummaryType record : ((WTRBagsSearchRSDocument) found).getWTRBagsSearchRS().getRecords().getRecordArray()) {
-			numbers.add(record.getRecordIdentifier().getRecordReference().getReferenceNumber());
-		}
-		return numbers;
-	}
-
-	/** The response's XML without namespace prefixes. */
-	static String text(XmlObject response) {
-		return response.xmlText().replaceAll("(</?)\\w+:", "$1");
-	}
-
-	static void success(XmlObject response) {
-		assertTrue(text(response), text(response).contains("<Success/>"));
-	}
-
-	static void error(XmlObject response, String why) {
-		assertTrue(text(response), text(response).contains("<Errors><Error") && text(response).contains(">" + why + "<"));
 	}
 }
