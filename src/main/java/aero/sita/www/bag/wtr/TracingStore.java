@@ -106,14 +106,6 @@ public final class TracingStore
     }
 
     /**
-     * The record of that reference, or null.
-     */
-    public static Record find(String station, String airline, String number)
-    {
-        return RECORDS.get(station + airline + number);
-    }
-
-    /**
      * Files the record anew at the station and airline under a new reference; the old one is no longer found.
      */
     public static void file(Record record, String station, String airline)
@@ -126,14 +118,6 @@ public final class TracingStore
         record.airline = airline;
         record.number = String.format("%05d", next);
         RECORDS.put(station + airline + record.number, record);
-    }
-
-    /**
-     * Every record, in the order they were filed.
-     */
-    public static List<Record> records()
-    {
-        return new ArrayList<Record>(RECORDS.values());
     }
 
     /**
@@ -530,31 +514,23 @@ public final class TracingStore
     }
 
     /**
-     * Puts a message into the inbox of the station, area and airline, numbered there; answers its number.
+     * Puts a message into the inbox of the station, area and airline, numbered there.
      */
-    public static int deliver(String station, String area, String airline, String text, List<XmlObject> recordIds)
+    public static void deliver(String station, String area, String airline, String text, List<XmlObject> recordIds)
     {
         String inbox = station + area + airline;
         Integer last = LAST_MESSAGES.get(inbox);
         int number = last == null ? 1 : last + 1;
         LAST_MESSAGES.put(inbox, number);
         messages(station, area, airline).add(new Message(number, LocalDate.now().getDayOfWeek().getValue(), text, recordIds));
-        return number;
     }
 
     /**
-     * Puts a message into the inbox that a teletype address CCCAAXX names (station CCC, area AA,
-     * airline XX); false when the address names no inbox.
+     * Puts a message into the inbox that a teletype address CCCAAXX names: station CCC, area AA, airline XX.
      */
-    public static boolean deliver(String teletypeAddress, String text, List<XmlObject> recordIds)
+    private static void deliver(String teletypeAddress, String text, List<XmlObject> recordIds)
     {
-        if (teletypeAddress == null || teletypeAddress.length() != 7
-            || InboxAreaType.Enum.forString(teletypeAddress.substring(3, 5)) == null)
-        {
-            return false;
-        }
         deliver(teletypeAddress.substring(0, 3), teletypeAddress.substring(3, 5), teletypeAddress.substring(5), text, recordIds);
-        return true;
     }
 
     /**

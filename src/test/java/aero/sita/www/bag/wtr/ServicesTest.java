@@ -15,15 +15,15 @@ public class ServicesTest {
 			+ "<RecordType>%s</RecordType><RecordReference><StationCode>ATL</StationCode><AirlineCode>DL</AirlineCode>"
 			+ "<ReferenceNumber>00001</ReferenceNumber></RecordReference></RecordID><AgentID>AGENT1</AgentID></WTR_ReadRecordRQ>";
 
-	/** Each service's operation reaches its skeleton method: its answer, or the fault of a skeleton not filled yet. */
+	/** Each service's operation reaches its skeleton method and answers its response document. */
 	@Test
 	public void operationsReachTheirSkeletonMethods() throws Exception {
-		assertAnswers("WTR_InboxMessageCountRS", "inboxservice.InboxServiceSkeleton#getMessageCount",
+		assertAnswers("WTR_InboxMessageCountRS",
 				AxisServer.post("InboxService", "getMessageCount", "<WTR_InboxMessageCountRQ xmlns=\"" + WTR + "\" Version=\"1\"><POS/>"
 						+ "<StationCode>ATL</StationCode><AirlineCode>DL</AirlineCode><AgentID>AGENT1</AgentID></WTR_InboxMessageCountRQ>"));
-		assertAnswers("WTR_DelayedBagRecReadRS", "delayedbagservice.DelayedBagServiceSkeleton#read",
+		assertAnswers("WTR_DelayedBagRecReadRS",
 				AxisServer.post("DelayedBagService", "read", String.format(READ, "DELAYED")));
-		assertAnswers("WTR_OnhandBagRecReadRS", "onhandbagservice.OnhandBagServiceSkeleton#read",
+		assertAnswers("WTR_OnhandBagRecReadRS",
 				AxisServer.post("OnhandBagService", "read", String.format(READ, "ONHAND")));
 	}
 
@@ -34,8 +34,7 @@ public class ServicesTest {
 				+ " is not a valid WTR_InboxMessageCountRQ@" + WTR + " document"));
 	}
 
-	private static void assertAnswers(String document, String method, String response) {
-		assertTrue(response, Pattern.compile("<soapenv:Body><(\\w+:)?" + document + "[ />]").matcher(response).find()
-				|| response.contains("<faultstring>Please implement aero.sita.www.bag.wtr." + method + "</faultstring>"));
+	private static void assertAnswers(String document, String response) {
+		assertTrue(response, Pattern.compile("<soapenv:Body><(\\w+:)?" + document + "[ />]").matcher(response).find());
 	}
 }
