@@ -40,7 +40,7 @@ public interface DelayedBagAmendType extends BagAmendType
      */
     boolean isSetBagContents();
     
-    void setBagContents(final ContentsAmendType p0);
+    void setBagContents(final ContentsAmendType bagContents);
     
     /**
      * Appends a fresh, empty bag-contents element and returns it for filling in.
@@ -53,7 +53,7 @@ public interface DelayedBagAmendType extends BagAmendType
     
     boolean isSetContentsDesc();
     
-    void setContentsDesc(final ContentsDesc p0);
+    void setContentsDesc(final ContentsDesc contentsDesc);
     
     ContentsDesc addNewContentsDesc();
     
@@ -63,7 +63,7 @@ public interface DelayedBagAmendType extends BagAmendType
     
     boolean isSetBagDetails();
     
-    void setBagDetails(final BagDetails p0);
+    void setBagDetails(final BagDetails bagDetails);
     
     BagDetails addNewBagDetails();
     
@@ -73,7 +73,7 @@ public interface DelayedBagAmendType extends BagAmendType
     
     boolean isSetRemarks();
     
-    void setRemarks(final Remarks p0);
+    void setRemarks(final Remarks remarks);
     
     Remarks addNewRemarks();
     
@@ -101,9 +101,9 @@ public interface DelayedBagAmendType extends BagAmendType
         
         boolean isSetDelete();
         
-        void setDelete(final boolean p0);
+        void setDelete(final boolean delete);
         
-        void xsetDelete(final XmlBoolean p0);
+        void xsetDelete(final XmlBoolean delete);
         
         void unsetDelete();
         
@@ -139,9 +139,9 @@ public interface DelayedBagAmendType extends BagAmendType
         
         boolean isSetDelete();
         
-        void setDelete(final boolean p0);
+        void setDelete(final boolean delete);
         
-        void xsetDelete(final XmlBoolean p0);
+        void xsetDelete(final XmlBoolean delete);
         
         void unsetDelete();
         
@@ -173,37 +173,37 @@ public interface DelayedBagAmendType extends BagAmendType
         /**
          * Index must lie within 0 to sizeOfRemarkArray() - 1.
          */
-        String getRemarkArray(final int p0);
+        String getRemarkArray(final int i);
         
         StringLength0To58[] xgetRemarkArray();
         
-        StringLength0To58 xgetRemarkArray(final int p0);
+        StringLength0To58 xgetRemarkArray(final int i);
         
         int sizeOfRemarkArray();
         
         /**
          * Replaces the whole remark list with the given array.
          */
-        void setRemarkArray(final String[] p0);
+        void setRemarkArray(final String[] remarkArray);
         
-        void setRemarkArray(final int p0, final String p1);
+        void setRemarkArray(final int i, final String remark);
         
-        void xsetRemarkArray(final StringLength0To58[] p0);
+        void xsetRemarkArray(final StringLength0To58[] remarkArray);
         
-        void xsetRemarkArray(final int p0, final StringLength0To58 p1);
+        void xsetRemarkArray(final int i, final StringLength0To58 remark);
         
         /**
          * Inserts at the given index and shifts later remarks up by one; for example, inserting at
          * 1 into three remarks gives four, with the old second remark now third.
          */
-        void insertRemark(final int p0, final String p1);
+        void insertRemark(final int i, final String remark);
         
-        void addRemark(final String p0);
+        void addRemark(final String remark);
         
         /**
          * Same as insertRemark but returns the new empty typed element instead of taking a string.
          */
-        StringLength0To58 insertNewRemark(final int p0);
+        StringLength0To58 insertNewRemark(final int i);
         
         StringLength0To58 addNewRemark();
         
@@ -211,7 +211,7 @@ public interface DelayedBagAmendType extends BagAmendType
          * Removes one remark and shifts later ones down, so indexes held from before the call
          * point one further.
          */
-        void removeRemark(final int p0);
+        void removeRemark(final int i);
         
         boolean getDelete();
         
@@ -219,9 +219,9 @@ public interface DelayedBagAmendType extends BagAmendType
         
         boolean isSetDelete();
         
-        void setDelete(final boolean p0);
+        void setDelete(final boolean delete);
         
-        void xsetDelete(final XmlBoolean p0);
+        void xsetDelete(final XmlBoolean delete);
         
         void unsetDelete();
         

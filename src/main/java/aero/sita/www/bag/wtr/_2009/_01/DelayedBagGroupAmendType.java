@@ -45,7 +45,7 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
   public abstract boolean isSetDelayedBags();
 
-  public abstract void setDelayedBags(DelayedBags paramDelayedBags);
+  public abstract void setDelayedBags(DelayedBags delayedBags);
 
   /**
    * Appends a fresh, empty DelayedBags child and returns the live object. Changes made to it are
@@ -62,7 +62,7 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
   public abstract boolean isSetBagLastSeen();
 
-  public abstract void setBagLastSeen(DelayedBagGroupAmendType.BagLastSeen paramBagLastSeen);
+  public abstract void setBagLastSeen(DelayedBagGroupAmendType.BagLastSeen bagLastSeen);
 
   public abstract DelayedBagGroupAmendType.BagLastSeen addNewBagLastSeen();
 
@@ -72,7 +72,7 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
   public abstract boolean isSetBaggageItinerary();
 
-  public abstract void setBaggageItinerary(BaggageItinerary paramBaggageItinerary);
+  public abstract void setBaggageItinerary(BaggageItinerary baggageItinerary);
 
   public abstract BaggageItinerary addNewBaggageItinerary();
 
@@ -82,7 +82,7 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
   public abstract boolean isSetExcessBaggage();
 
-  public abstract void setExcessBaggage(DelayedBagGroupAmendType.ExcessBaggage paramExcessBaggage);
+  public abstract void setExcessBaggage(DelayedBagGroupAmendType.ExcessBaggage excessBaggage);
 
   public abstract DelayedBagGroupAmendType.ExcessBaggage addNewExcessBaggage();
 
@@ -92,7 +92,7 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
   public abstract boolean isSetBagTagDestinations();
 
-  public abstract void setBagTagDestinations(DelayedBagGroupAmendType.BagTagDestinations paramBagTagDestinations);
+  public abstract void setBagTagDestinations(DelayedBagGroupAmendType.BagTagDestinations bagTagDestinations);
 
   public abstract DelayedBagGroupAmendType.BagTagDestinations addNewBagTagDestinations();
 
@@ -102,7 +102,7 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
   public abstract boolean isSetKeysCollected();
 
-  public abstract void setKeysCollected(DelayedBagGroupAmendType.KeysCollected paramKeysCollected);
+  public abstract void setKeysCollected(DelayedBagGroupAmendType.KeysCollected keysCollected);
 
   public abstract DelayedBagGroupAmendType.KeysCollected addNewKeysCollected();
 
@@ -112,7 +112,7 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
   public abstract boolean isSetMissingWeight();
 
-  public abstract void setMissingWeight(DelayedBagGroupAmendType.MissingWeight paramMissingWeight);
+  public abstract void setMissingWeight(DelayedBagGroupAmendType.MissingWeight missingWeight);
 
   public abstract DelayedBagGroupAmendType.MissingWeight addNewMissingWeight();
 
@@ -122,7 +122,7 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
   public abstract boolean isSetMatchWindow();
 
-  public abstract void setMatchWindow(DelayedBagGroupAmendType.MatchWindow paramMatchWindow);
+  public abstract void setMatchWindow(DelayedBagGroupAmendType.MatchWindow matchWindow);
 
   public abstract DelayedBagGroupAmendType.MatchWindow addNewMatchWindow();
 
@@ -306,9 +306,9 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
     public abstract boolean isSetDelete();
 
-    public abstract void setDelete(boolean paramBoolean);
+    public abstract void setDelete(boolean delete);
 
-    public abstract void xsetDelete(XmlBoolean paramXmlBoolean);
+    public abstract void xsetDelete(XmlBoolean delete);
 
     /**
      * Unsetting drops the attribute from the element. Setting it to false instead keeps the
@@ -352,9 +352,9 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
     public abstract boolean isSetDelete();
 
-    public abstract void setDelete(boolean paramBoolean);
+    public abstract void setDelete(boolean delete);
 
-    public abstract void xsetDelete(XmlBoolean paramXmlBoolean);
+    public abstract void xsetDelete(XmlBoolean delete);
 
     public abstract void unsetDelete();
 
@@ -394,9 +394,9 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
     public abstract boolean isSetDelete();
 
-    public abstract void setDelete(boolean paramBoolean);
+    public abstract void setDelete(boolean delete);
 
-    public abstract void xsetDelete(XmlBoolean paramXmlBoolean);
+    public abstract void xsetDelete(XmlBoolean delete);
 
     public abstract void unsetDelete();
 
@@ -436,41 +436,41 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
      */
     public abstract String[] getStationArray();
 
-    public abstract String getStationArray(int paramInt);
+    public abstract String getStationArray(int i);
 
     public abstract StationType[] xgetStationArray();
 
-    public abstract StationType xgetStationArray(int paramInt);
+    public abstract StationType xgetStationArray(int i);
 
     public abstract int sizeOfStationArray();
 
     /**
      * Replaces the whole list. Entries beyond the new length are removed.
      */
-    public abstract void setStationArray(String[] paramArrayOfString);
+    public abstract void setStationArray(String[] stationArray);
 
-    public abstract void setStationArray(int paramInt, String paramString);
+    public abstract void setStationArray(int i, String station);
 
-    public abstract void xsetStationArray(StationType[] paramArrayOfStationType);
+    public abstract void xsetStationArray(StationType[] stationArray);
 
-    public abstract void xsetStationArray(int paramInt, StationType paramStationType);
+    public abstract void xsetStationArray(int i, StationType station);
 
     /**
      * Shifts the existing entries from the given index one place to the right. The index may equal
      * sizeOfStationArray, which appends the entry at the end.
      */
-    public abstract void insertStation(int paramInt, String paramString);
+    public abstract void insertStation(int i, String station);
 
-    public abstract void addStation(String paramString);
+    public abstract void addStation(String station);
 
     /**
      * Returns the live StationType that was inserted at the given index, ready to be filled in.
      */
-    public abstract StationType insertNewStation(int paramInt);
+    public abstract StationType insertNewStation(int i);
 
     public abstract StationType addNewStation();
 
-    public abstract void removeStation(int paramInt);
+    public abstract void removeStation(int i);
 
     public abstract boolean getDelete();
 
@@ -478,9 +478,9 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
     public abstract boolean isSetDelete();
 
-    public abstract void setDelete(boolean paramBoolean);
+    public abstract void setDelete(boolean delete);
 
-    public abstract void xsetDelete(XmlBoolean paramXmlBoolean);
+    public abstract void xsetDelete(XmlBoolean delete);
 
     public abstract void unsetDelete();
 
@@ -519,9 +519,9 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
     public abstract boolean isSetDelete();
 
-    public abstract void setDelete(boolean paramBoolean);
+    public abstract void setDelete(boolean delete);
 
-    public abstract void xsetDelete(XmlBoolean paramXmlBoolean);
+    public abstract void xsetDelete(XmlBoolean delete);
 
     public abstract void unsetDelete();
 
@@ -557,19 +557,19 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
     public abstract FlightDateOrARNKType[] getFlightDateOrARNKArray();
 
-    public abstract FlightDateOrARNKType getFlightDateOrARNKArray(int paramInt);
+    public abstract FlightDateOrARNKType getFlightDateOrARNKArray(int i);
 
     public abstract int sizeOfFlightDateOrARNKArray();
 
-    public abstract void setFlightDateOrARNKArray(FlightDateOrARNKType[] paramArrayOfFlightDateOrARNKType);
+    public abstract void setFlightDateOrARNKArray(FlightDateOrARNKType[] flightDateOrARNKArray);
 
-    public abstract void setFlightDateOrARNKArray(int paramInt, FlightDateOrARNKType paramFlightDateOrARNKType);
+    public abstract void setFlightDateOrARNKArray(int i, FlightDateOrARNKType flightDateOrARNK);
 
     /**
      * Inserts a new, empty leg and shifts the later legs one place along. Indexes held from before
      * the insert no longer point at the same legs.
      */
-    public abstract FlightDateOrARNKType insertNewFlightDateOrARNK(int paramInt);
+    public abstract FlightDateOrARNKType insertNewFlightDateOrARNK(int i);
 
     public abstract FlightDateOrARNKType addNewFlightDateOrARNK();
 
@@ -578,7 +578,7 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
      * highest index to the lowest. For example, removing indexes 1 and then 3 from 5 legs takes
      * away the original legs 1 and 4.
      */
-    public abstract void removeFlightDateOrARNK(int paramInt);
+    public abstract void removeFlightDateOrARNK(int i);
 
     public abstract boolean getDelete();
 
@@ -586,9 +586,9 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
     public abstract boolean isSetDelete();
 
-    public abstract void setDelete(boolean paramBoolean);
+    public abstract void setDelete(boolean delete);
 
-    public abstract void xsetDelete(XmlBoolean paramXmlBoolean);
+    public abstract void xsetDelete(XmlBoolean delete);
 
     public abstract void unsetDelete();
 
@@ -627,9 +627,9 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
     public abstract boolean isSetDelete();
 
-    public abstract void setDelete(boolean paramBoolean);
+    public abstract void setDelete(boolean delete);
 
-    public abstract void xsetDelete(XmlBoolean paramXmlBoolean);
+    public abstract void xsetDelete(XmlBoolean delete);
 
     public abstract void unsetDelete();
 
@@ -664,19 +664,19 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
     public abstract DelayedBagGroupAmendType.DelayedBags.DelayedBag[] getDelayedBagArray();
 
-    public abstract DelayedBagGroupAmendType.DelayedBags.DelayedBag getDelayedBagArray(int paramInt);
+    public abstract DelayedBagGroupAmendType.DelayedBags.DelayedBag getDelayedBagArray(int i);
 
     public abstract int sizeOfDelayedBagArray();
 
-    public abstract void setDelayedBagArray(DelayedBagGroupAmendType.DelayedBags.DelayedBag[] paramArrayOfDelayedBag);
+    public abstract void setDelayedBagArray(DelayedBagGroupAmendType.DelayedBags.DelayedBag[] delayedBagArray);
 
-    public abstract void setDelayedBagArray(int paramInt, DelayedBagGroupAmendType.DelayedBags.DelayedBag paramDelayedBag);
+    public abstract void setDelayedBagArray(int i, DelayedBagGroupAmendType.DelayedBags.DelayedBag delayedBag);
 
-    public abstract DelayedBagGroupAmendType.DelayedBags.DelayedBag insertNewDelayedBag(int paramInt);
+    public abstract DelayedBagGroupAmendType.DelayedBags.DelayedBag insertNewDelayedBag(int i);
 
     public abstract DelayedBagGroupAmendType.DelayedBags.DelayedBag addNewDelayedBag();
 
-    public abstract void removeDelayedBag(int paramInt);
+    public abstract void removeDelayedBag(int i);
 
     /**
      * An amend for one bag, identified within the group by seq. seq has no isSet or unset methods,
@@ -698,9 +698,9 @@ public abstract interface DelayedBagGroupAmendType extends BagGroupAmendType
 
       public abstract XmlInt xgetSeq();
 
-      public abstract void setSeq(int paramInt);
+      public abstract void setSeq(int seq);
 
-      public abstract void xsetSeq(XmlInt paramXmlInt);
+      public abstract void xsetSeq(XmlInt seq);
 
       public static final class Factory
       {

@@ -531,7 +531,7 @@ public interface WTRDeliveryOrderCreateRQDocument extends XmlObject {
 
                int sizeOfNameArray();
 
-               void setNameArray(Name[] nArray);
+               void setNameArray(Name[] nameArray);
 
                void setNameArray(int i, Name name);
 
@@ -734,7 +734,7 @@ public interface WTRDeliveryOrderCreateRQDocument extends XmlObject {
 
                int sizeOfPhoneArray();
 
-               void setPhoneArray(Phone[] pArray);
+               void setPhoneArray(Phone[] phoneArray);
 
                void setPhoneArray(int i, Phone phone);
 
@@ -907,7 +907,7 @@ public interface WTRDeliveryOrderCreateRQDocument extends XmlObject {
 
                int sizeOfDlvInfoArray();
 
-               void setDlvInfoArray(DlvInfo[] dArray);
+               void setDlvInfoArray(DlvInfo[] dlvInfoArray);
 
                void setDlvInfoArray(int i, DlvInfo dlvInfo);
 
@@ -1211,7 +1211,7 @@ public interface WTRDeliveryOrderCreateRQDocument extends XmlObject {
 
             int sizeOfBagArray();
 
-            void setBagArray(Bag[] bArray);
+            void setBagArray(Bag[] bagArray);
 
             void setBagArray(int i, Bag bag);
 
@@ -1430,7 +1430,7 @@ public interface WTRDeliveryOrderCreateRQDocument extends XmlObject {
 
             int sizeOfTextLineArray();
 
-            void setTextLineArray(SupplimentalInfo.TextLine[] tArray);
+            void setTextLineArray(SupplimentalInfo.TextLine[] textLineArray);
 
             void setTextLineArray(int i, SupplimentalInfo.TextLine textLine);
 

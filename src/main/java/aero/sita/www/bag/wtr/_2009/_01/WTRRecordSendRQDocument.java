@@ -595,7 +595,7 @@ public interface WTRRecordSendRQDocument extends XmlObject
             /**
              * Sets array of all "Area" element
              */
-            void setAreaArray(java.lang.String[] ar);
+            void setAreaArray(java.lang.String[] areaArray);
             
             /**
              * Sets ith "Area" element
@@ -745,7 +745,7 @@ public interface WTRRecordSendRQDocument extends XmlObject
             /**
              * Sets array of all "TeletypeAddress" element
              */
-            void setTeletypeAddressArray(java.lang.String[] ar);
+            void setTeletypeAddressArray(java.lang.String[] teletypeAddressArray);
             
             /**
              * Sets ith "TeletypeAddress" element
@@ -846,7 +846,7 @@ public interface WTRRecordSendRQDocument extends XmlObject
             /**
              * Sets array of all "TextLine" element
              */
-            void setTextLineArray(java.lang.String[] ar);
+            void setTextLineArray(java.lang.String[] textLineArray);
             
             /**
              * Sets ith "TextLine" element
