@@ -84,7 +84,7 @@ public class AdditionalInfoTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     {
         // Setting goes through the shared library helper at index 0, with no local lock; it does
         // its own locking and orphan check.
-        generatedSetterHelperImpl(miscInfo, MISCINFO$0, 0, (short) 1);
+        generatedSetterHelperImpl(miscInfo, MISCINFO$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -271,7 +271,7 @@ public class AdditionalInfoTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     {
         // Replaces or creates the first SupplimentalInfo through the library helper, which does
         // its own locking.
-        generatedSetterHelperImpl(supplimentalInfo, SUPPLIMENTALINFO$4, 0, (short) 1);
+        generatedSetterHelperImpl(supplimentalInfo, SUPPLIMENTALINFO$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -450,7 +450,7 @@ public class AdditionalInfoTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
     {
         // Replaces or creates the first UserComments through the library helper, which does its
         // own locking.
-        generatedSetterHelperImpl(userComments, USERCOMMENTS$8, 0, (short) 1);
+        generatedSetterHelperImpl(userComments, USERCOMMENTS$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

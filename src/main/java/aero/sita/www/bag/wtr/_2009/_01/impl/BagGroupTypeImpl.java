@@ -79,7 +79,7 @@ public class BagGroupTypeImpl extends XmlComplexContentImpl implements BagGroupT
 	public void setBagAddress(WTRAddressType bagAddress) {
 		// Replaces the first BagAddress, or creates it if absent; the final argument selects
 		// single-element replace rather than insert.
-		generatedSetterHelperImpl(bagAddress, BAG_ADDRESS, 0, (short) 1);
+		generatedSetterHelperImpl(bagAddress, BAG_ADDRESS, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class BagGroupTypeImpl extends XmlComplexContentImpl implements BagGroupT
 	@Override
 	public void setDelivery(DeliveryType delivery) {
 		// Same replace-or-create behaviour as setBagAddress, keeping at most one Delivery.
-		generatedSetterHelperImpl(delivery, DELIVERY, 0, (short) 1);
+		generatedSetterHelperImpl(delivery, DELIVERY, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class BagGroupTypeImpl extends XmlComplexContentImpl implements BagGroupT
 	public void setBagPhones(BagPhones bagPhones) {
 		// Replaces or creates the single BagPhones container, whose Phone children travel with the
 		// given value.
-		generatedSetterHelperImpl(bagPhones, BAG_PHONES, 0, (short) 1);
+		generatedSetterHelperImpl(bagPhones, BAG_PHONES, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

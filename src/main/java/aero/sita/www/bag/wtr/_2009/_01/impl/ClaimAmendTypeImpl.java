@@ -71,7 +71,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
     @Override
     public void setClaimAmout(final ClaimAmout claimAmout) {
 	// Replaces the first ClaimAmout element, creating it if absent; at most one is kept.
-	generatedSetterHelperImpl(claimAmout, CLAIMAMOUT, 0, (short) 1);
+	generatedSetterHelperImpl(claimAmout, CLAIMAMOUT, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
     @Override
     public void setCostRemarks(final CostRemarks costRemarks) {
-	generatedSetterHelperImpl(costRemarks, COSTREMARKS, 0, (short) 1);
+	generatedSetterHelperImpl(costRemarks, COSTREMARKS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
     @Override
     public void setPassengerPayments(final PassengerPayments passengerPayments) {
-	generatedSetterHelperImpl(passengerPayments, PASSENGERPAYMENTS, 0, (short) 1);
+	generatedSetterHelperImpl(passengerPayments, PASSENGERPAYMENTS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
     @Override
     public void setClaimDate(final ClaimDate claimDate) {
-	generatedSetterHelperImpl(claimDate, CLAIMDATE, 0, (short) 1);
+	generatedSetterHelperImpl(claimDate, CLAIMDATE, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -250,7 +250,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
     @Override
     public void setDateNotified(final DateNotified dateNotified) {
-	generatedSetterHelperImpl(dateNotified, DATENOTIFIED, 0, (short) 1);
+	generatedSetterHelperImpl(dateNotified, DATENOTIFIED, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -294,7 +294,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
     @Override
     public void setQuestionnaireDate(final QuestionnaireDate questionnaireDate) {
-	generatedSetterHelperImpl(questionnaireDate, QUESTIONNAIREDATE, 0, (short) 1);
+	generatedSetterHelperImpl(questionnaireDate, QUESTIONNAIREDATE, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -338,7 +338,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
     @Override
     public void setFaultStationCode(final FaultStationCode faultStationCode) {
-	generatedSetterHelperImpl(faultStationCode, FAULTSTATIONCODE, 0, (short) 1);
+	generatedSetterHelperImpl(faultStationCode, FAULTSTATIONCODE, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -382,7 +382,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
     @Override
     public void setFaultTerminal(final FaultTerminal faultTerminal) {
-	generatedSetterHelperImpl(faultTerminal, FAULTTERMINAL, 0, (short) 1);
+	generatedSetterHelperImpl(faultTerminal, FAULTTERMINAL, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -426,7 +426,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
     @Override
     public void setInsurance(final Insurance insurance) {
-	generatedSetterHelperImpl(insurance, INSURANCE, 0, (short) 1);
+	generatedSetterHelperImpl(insurance, INSURANCE, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -470,7 +470,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
     @Override
     public void setLiabilityTag(final LiabilityTag liabilityTag) {
-	generatedSetterHelperImpl(liabilityTag, LIABILITYTAG, 0, (short) 1);
+	generatedSetterHelperImpl(liabilityTag, LIABILITYTAG, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -514,7 +514,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
     @Override
     public void setMissingBags(final MissingBags missingBags) {
-	generatedSetterHelperImpl(missingBags, MISSINGBAGS, 0, (short) 1);
+	generatedSetterHelperImpl(missingBags, MISSINGBAGS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -558,7 +558,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
     @Override
     public void setPartnerCode(final PartnerCode partnerCode) {
-	generatedSetterHelperImpl(partnerCode, PARTNERCODE, 0, (short) 1);
+	generatedSetterHelperImpl(partnerCode, PARTNERCODE, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -602,7 +602,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
     @Override
     public void setLossComments(final LossComments lossComments) {
-	generatedSetterHelperImpl(lossComments, LOSSCOMMENTS, 0, (short) 1);
+	generatedSetterHelperImpl(lossComments, LOSSCOMMENTS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -863,7 +863,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
 	@Override
 	public void setUnknown(final EmptyType unknown) {
-	    generatedSetterHelperImpl(unknown, UNKNOWN, 0, (short) 1);
+	    generatedSetterHelperImpl(unknown, UNKNOWN, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -907,7 +907,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
 	@Override
 	public void setAmount(final AmountType amount) {
-	    generatedSetterHelperImpl(amount, AMOUNT, 0, (short) 1);
+	    generatedSetterHelperImpl(amount, AMOUNT, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -1572,7 +1572,7 @@ public class ClaimAmendTypeImpl extends XmlComplexContentImpl implements ClaimAm
 
 	@Override
 	public void setNone(final EmptyType none) {
-	    generatedSetterHelperImpl(none, NONE, 0, (short) 1);
+	    generatedSetterHelperImpl(none, NONE, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

@@ -111,7 +111,7 @@ public class ContactInfoAmendTypeImpl extends XmlComplexContentImpl implements C
        // Writes the value into the first PermanentAddress slot and creates the slot when it is
        // missing. The content of the argument is copied into this tree, and the argument itself is
        // not attached.
-       generatedSetterHelperImpl(permanentAddress, PERMANENTADDRESS$0, 0, (short)1);
+       generatedSetterHelperImpl(permanentAddress, PERMANENTADDRESS$0, 0, KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -185,7 +185,7 @@ public class ContactInfoAmendTypeImpl extends XmlComplexContentImpl implements C
    public void setTempAddress(ContactInfoAmendType.TempAddress tempAddress)
    {
        // Copies the given content into the first TempAddress slot and adds the slot when needed.
-       generatedSetterHelperImpl(tempAddress, TEMPADDRESS$2, 0, (short)1);
+       generatedSetterHelperImpl(tempAddress, TEMPADDRESS$2, 0, KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -258,7 +258,7 @@ public class ContactInfoAmendTypeImpl extends XmlComplexContentImpl implements C
    {
        // Replaces the content of the whole PermPhones wrapper, including its Phone list, with a
        // copy of the argument.
-       generatedSetterHelperImpl(permPhones, PERMPHONES$4, 0, (short)1);
+       generatedSetterHelperImpl(permPhones, PERMPHONES$4, 0, KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -329,7 +329,7 @@ public class ContactInfoAmendTypeImpl extends XmlComplexContentImpl implements C
    public void setCellPhones(ContactInfoAmendType.CellPhones cellPhones)
    {
        // Copies the whole CellPhones wrapper, including its phones, into the first slot.
-       generatedSetterHelperImpl(cellPhones, CELLPHONES$6, 0, (short)1);
+       generatedSetterHelperImpl(cellPhones, CELLPHONES$6, 0, KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -399,7 +399,7 @@ public class ContactInfoAmendTypeImpl extends XmlComplexContentImpl implements C
    public void setTempPhones(ContactInfoAmendType.TempPhones tempPhones)
    {
        // Copies the whole TempPhones wrapper into the first slot.
-       generatedSetterHelperImpl(tempPhones, TEMPPHONES$8, 0, (short)1);
+       generatedSetterHelperImpl(tempPhones, TEMPPHONES$8, 0, KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -469,7 +469,7 @@ public class ContactInfoAmendTypeImpl extends XmlComplexContentImpl implements C
    public void setEmails(ContactInfoAmendType.Emails emails)
    {
        // Copies the whole Emails wrapper, including every Email child.
-       generatedSetterHelperImpl(emails, EMAILS$10, 0, (short)1);
+       generatedSetterHelperImpl(emails, EMAILS$10, 0, KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -539,7 +539,7 @@ public class ContactInfoAmendTypeImpl extends XmlComplexContentImpl implements C
    public void setFaxes(ContactInfoAmendType.Faxes faxes)
    {
        // Copies the whole Faxes wrapper into the first slot.
-       generatedSetterHelperImpl(faxes, FAXES$12, 0, (short)1);
+       generatedSetterHelperImpl(faxes, FAXES$12, 0, KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -610,7 +610,7 @@ public class ContactInfoAmendTypeImpl extends XmlComplexContentImpl implements C
    public void setCountry(ContactInfoAmendType.Country country)
    {
        // Copies code, name and the Delete attribute from the argument.
-       generatedSetterHelperImpl(country, COUNTRY$14, 0, (short)1);
+       generatedSetterHelperImpl(country, COUNTRY$14, 0, KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -681,7 +681,7 @@ public class ContactInfoAmendTypeImpl extends XmlComplexContentImpl implements C
    public void setState(ContactInfoAmendType.State state)
    {
        // Copies both the text and the Delete attribute of the argument.
-       generatedSetterHelperImpl(state, STATE$16, 0, (short)1);
+       generatedSetterHelperImpl(state, STATE$16, 0, KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -752,7 +752,7 @@ public class ContactInfoAmendTypeImpl extends XmlComplexContentImpl implements C
    public void setZipCode(ContactInfoAmendType.ZipCode zipCode)
    {
        // Copies both the text and the Delete attribute of the argument.
-       generatedSetterHelperImpl(zipCode, ZIPCODE$18, 0, (short)1);
+       generatedSetterHelperImpl(zipCode, ZIPCODE$18, 0, KIND_SETTERHELPER_SINGLETON);
    }
    
    /**
@@ -847,7 +847,7 @@ public class ContactInfoAmendTypeImpl extends XmlComplexContentImpl implements C
        {
            // Copies the address content into the first Address slot and creates the slot when
            // needed.
-           generatedSetterHelperImpl(address, ADDRESS$0, 0, (short)1);
+           generatedSetterHelperImpl(address, ADDRESS$0, 0, KIND_SETTERHELPER_SINGLETON);
        }
        
        /**
@@ -918,7 +918,7 @@ public class ContactInfoAmendTypeImpl extends XmlComplexContentImpl implements C
        public void setValidityDate(ContactInfoAmendType.TempAddress.ValidityDate validityDate)
        {
            // Copies both the date value and its Delete attribute.
-           generatedSetterHelperImpl(validityDate, VALIDITYDATE$2, 0, (short)1);
+           generatedSetterHelperImpl(validityDate, VALIDITYDATE$2, 0, KIND_SETTERHELPER_SINGLETON);
        }
        
        /**

@@ -59,7 +59,7 @@ public class DamagedBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.imp
     {
         // The trailing 1 tells the helper to add the element if it is missing and replace it
         // otherwise, at index 0, so at most one "DamageTypes" element is kept.
-        generatedSetterHelperImpl(damageTypes, DAMAGETYPES$0, 0, (short) 1);
+        generatedSetterHelperImpl(damageTypes, DAMAGETYPES$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -128,7 +128,7 @@ public class DamagedBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.imp
     public void setBagDetails(aero.sita.www.bag.wtr._2009._01.DamagedBagAmendType.BagDetails bagDetails)
     {
         // As with DamageTypes, this adds or replaces the single "BagDetails" element at index 0.
-        generatedSetterHelperImpl(bagDetails, BAGDETAILS$2, 0, (short) 1);
+        generatedSetterHelperImpl(bagDetails, BAGDETAILS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -104,7 +104,7 @@ public class InboxMessageSearchTypeImpl extends XmlComplexContentImpl implements
     generatedSetterHelperImpl(messageRange,
                               MESSAGERANGE$0,
                               0,
-                              (short) 1);
+                              KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -166,7 +166,7 @@ public class InboxMessageSearchTypeImpl extends XmlComplexContentImpl implements
     generatedSetterHelperImpl(delayedBagRef,
                               DELAYEDBAGREF$2,
                               0,
-                              (short) 1);
+                              KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

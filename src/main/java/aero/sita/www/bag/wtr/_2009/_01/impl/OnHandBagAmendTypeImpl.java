@@ -93,9 +93,9 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
      */
     public void setItinerary(aero.sita.www.bag.wtr._2009._01.OnHandBagAmendType.Itinerary itinerary)
     {
-        // Replaces the element at index 0, or adds it if absent. The (short)1 marks a
+        // Replaces the element at index 0, or adds it if absent. KIND_SETTERHELPER_SINGLETON marks a
         // single-occurrence element, so calling this again never appends a second one.
-        generatedSetterHelperImpl(itinerary, ITINERARY$0, 0, (short)1);
+        generatedSetterHelperImpl(itinerary, ITINERARY$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -163,7 +163,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
      */
     public void setBagAddress(aero.sita.www.bag.wtr._2009._01.WTRAddressAmendType bagAddress)
     {
-        generatedSetterHelperImpl(bagAddress, BAGADDRESS$2, 0, (short)1);
+        generatedSetterHelperImpl(bagAddress, BAGADDRESS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -227,7 +227,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
      */
     public void setBagContents(aero.sita.www.bag.wtr._2009._01.ContentsAmendType bagContents)
     {
-        generatedSetterHelperImpl(bagContents, BAGCONTENTS$4, 0, (short)1);
+        generatedSetterHelperImpl(bagContents, BAGCONTENTS$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -291,7 +291,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
      */
     public void setContentsDesc(aero.sita.www.bag.wtr._2009._01.OnHandBagAmendType.ContentsDesc contentsDesc)
     {
-        generatedSetterHelperImpl(contentsDesc, CONTENTSDESC$6, 0, (short)1);
+        generatedSetterHelperImpl(contentsDesc, CONTENTSDESC$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -355,7 +355,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
      */
     public void setContentsGender(aero.sita.www.bag.wtr._2009._01.OnHandBagAmendType.ContentsGender contentsGender)
     {
-        generatedSetterHelperImpl(contentsGender, CONTENTSGENDER$8, 0, (short)1);
+        generatedSetterHelperImpl(contentsGender, CONTENTSGENDER$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -419,7 +419,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
      */
     public void setStorageLocation(aero.sita.www.bag.wtr._2009._01.OnHandBagAmendType.StorageLocation storageLocation)
     {
-        generatedSetterHelperImpl(storageLocation, STORAGELOCATION$10, 0, (short)1);
+        generatedSetterHelperImpl(storageLocation, STORAGELOCATION$10, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -483,7 +483,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
      */
     public void setBagPhones(aero.sita.www.bag.wtr._2009._01.OnHandBagAmendType.BagPhones bagPhones)
     {
-        generatedSetterHelperImpl(bagPhones, BAGPHONES$12, 0, (short)1);
+        generatedSetterHelperImpl(bagPhones, BAGPHONES$12, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -547,7 +547,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
      */
     public void setBaggageWeight(aero.sita.www.bag.wtr._2009._01.OnHandBagAmendType.BaggageWeight baggageWeight)
     {
-        generatedSetterHelperImpl(baggageWeight, BAGGAGEWEIGHT$14, 0, (short)1);
+        generatedSetterHelperImpl(baggageWeight, BAGGAGEWEIGHT$14, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -611,7 +611,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
      */
     public void setDelivery(aero.sita.www.bag.wtr._2009._01.DeliveryAmendType delivery)
     {
-        generatedSetterHelperImpl(delivery, DELIVERY$16, 0, (short)1);
+        generatedSetterHelperImpl(delivery, DELIVERY$16, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -675,7 +675,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
      */
     public void setRushTag(aero.sita.www.bag.wtr._2009._01.BagTagAmendType rushTag)
     {
-        generatedSetterHelperImpl(rushTag, RUSHTAG$18, 0, (short)1);
+        generatedSetterHelperImpl(rushTag, RUSHTAG$18, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -739,7 +739,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
      */
     public void setLossComments(aero.sita.www.bag.wtr._2009._01.OnHandBagAmendType.LossComments lossComments)
     {
-        generatedSetterHelperImpl(lossComments, LOSSCOMMENTS$20, 0, (short)1);
+        generatedSetterHelperImpl(lossComments, LOSSCOMMENTS$20, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -803,7 +803,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
      */
     public void setRemarks(aero.sita.www.bag.wtr._2009._01.OnHandBagAmendType.Remarks remarks)
     {
-        generatedSetterHelperImpl(remarks, REMARKS$22, 0, (short)1);
+        generatedSetterHelperImpl(remarks, REMARKS$22, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -870,7 +870,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
     public void setBagDelivered(aero.sita.www.bag.wtr._2009._01.EmptyType bagDelivered)
     {
         // Setting BagDelivered marks presence. Use unsetBagDelivered to clear it.
-        generatedSetterHelperImpl(bagDelivered, BAGDELIVERED$24, 0, (short)1);
+        generatedSetterHelperImpl(bagDelivered, BAGDELIVERED$24, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1058,7 +1058,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
         public void setFlightSegments(aero.sita.www.bag.wtr._2009._01.OnHandBagAmendType.Itinerary.FlightSegments flightSegments)
         {
             // Replaces or creates the single FlightSegments child at index 0.
-            generatedSetterHelperImpl(flightSegments, FLIGHTSEGMENTS$0, 0, (short)1);
+            generatedSetterHelperImpl(flightSegments, FLIGHTSEGMENTS$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1123,7 +1123,7 @@ public class OnHandBagAmendTypeImpl extends aero.sita.www.bag.wtr._2009._01.impl
         public void setRoutes(aero.sita.www.bag.wtr._2009._01.OnHandBagAmendType.Itinerary.Routes routes)
         {
             // Replaces or creates the single Routes child at index 0.
-            generatedSetterHelperImpl(routes, ROUTES$2, 0, (short)1);
+            generatedSetterHelperImpl(routes, ROUTES$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -172,7 +172,7 @@ public class PassengerPaymentAmendTypeImpl extends XmlComplexContentImpl impleme
     {
         // The helper replaces the Amount at index 0, or adds one if none exists, copying the given
         // value into this document.
-        generatedSetterHelperImpl(amount, AMOUNT, 0, (short) 1);
+        generatedSetterHelperImpl(amount, AMOUNT, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

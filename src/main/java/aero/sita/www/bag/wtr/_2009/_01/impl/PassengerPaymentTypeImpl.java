@@ -127,7 +127,7 @@ public class PassengerPaymentTypeImpl extends XmlComplexContentImpl implements P
     public void setAmount(AmountType amount)
     {
         // The helper replaces the Amount at index 0, or adds one when none exists.
-        generatedSetterHelperImpl(amount, AMOUNT, 0, (short) 1);
+        generatedSetterHelperImpl(amount, AMOUNT, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

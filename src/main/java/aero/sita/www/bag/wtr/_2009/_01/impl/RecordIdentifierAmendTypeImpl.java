@@ -172,7 +172,7 @@ public class RecordIdentifierAmendTypeImpl extends XmlComplexContentImpl impleme
     {
         // Replaces the first RecordReference with a copy of the argument, or creates it if
         // missing; the helper does its own locking.
-        generatedSetterHelperImpl(recordReference, RECORDREFERENCE$2, 0, (short) 1);
+        generatedSetterHelperImpl(recordReference, RECORDREFERENCE$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -135,7 +135,7 @@ public class RecordIdentifierTypeImpl extends XmlComplexContentImpl implements R
     {
         // Writes a copy of the argument into the first RecordReference, creating it if absent;
         // locking happens inside the helper.
-        generatedSetterHelperImpl(recordReference, RECORDREFERENCE$2, 0, (short) 1);
+        generatedSetterHelperImpl(recordReference, RECORDREFERENCE$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -516,7 +516,7 @@ public class WTRAddressAmendTypeImpl extends XmlComplexContentImpl implements WT
      */
     public void setCity(WTRAddressAmendType.City city)
     {
-        generatedSetterHelperImpl(city, CITY$8, 0, (short) 1);
+        generatedSetterHelperImpl(city, CITY$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -581,7 +581,7 @@ public class WTRAddressAmendTypeImpl extends XmlComplexContentImpl implements WT
      */
     public void setState(WTRAddressAmendType.State state)
     {
-        generatedSetterHelperImpl(state, STATE$10, 0, (short) 1);
+        generatedSetterHelperImpl(state, STATE$10, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
    /**
@@ -643,7 +643,7 @@ public class WTRAddressAmendTypeImpl extends XmlComplexContentImpl implements WT
      */
     public void setPostalCode(WTRAddressAmendType.PostalCode postalCode)
     {
-        generatedSetterHelperImpl(postalCode, POSTALCODE$12, 0, (short) 1);
+        generatedSetterHelperImpl(postalCode, POSTALCODE$12, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -709,7 +709,7 @@ public class WTRAddressAmendTypeImpl extends XmlComplexContentImpl implements WT
      */
     public void setCountry(WTRAddressAmendType.Country country)
     {
-        generatedSetterHelperImpl(country, COUNTRY$14, 0, (short) 1);
+        generatedSetterHelperImpl(country, COUNTRY$14, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

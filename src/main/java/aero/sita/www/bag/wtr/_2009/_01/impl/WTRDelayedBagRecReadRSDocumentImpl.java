@@ -88,9 +88,9 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
      */
     @Override
     public void setWTRDelayedBagRecReadRS(WTRDelayedBagRecReadRSDocument.WTRDelayedBagRecReadRS wtrDelayedBagRecReadRS) {
-        // Replaces or creates the root at index 0; the short argument selects the single-element
+        // Replaces or creates the root at index 0; KIND_SETTERHELPER_SINGLETON selects the single-element
         // setter mode of the helper, so this never appends a second root.
-        generatedSetterHelperImpl(wtrDelayedBagRecReadRS, WTRDELAYEDBAGRECREADRS$0, 0, (short)1);
+        generatedSetterHelperImpl(wtrDelayedBagRecReadRS, WTRDELAYEDBAGRECREADRS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -224,7 +224,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
         public void setSuccess(SuccessType success) {
             // Overwrites the Success child at index 0, creating it if absent, instead of appending
             // a second one.
-            generatedSetterHelperImpl(success, SUCCESS$0, 0, (short)1);
+            generatedSetterHelperImpl(success, SUCCESS$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -290,7 +290,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
         @Override
         public void setWarnings(WarningsType warnings) {
             // Single-element replace at index 0, not an append.
-            generatedSetterHelperImpl(warnings, WARNINGS$2, 0, (short)1);
+            generatedSetterHelperImpl(warnings, WARNINGS$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -353,7 +353,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
         @Override
         public void setDiaryInfo(DiaryInfoType diaryInfo) {
             // Replaces DiaryInfo at index 0, creating it if missing.
-            generatedSetterHelperImpl(diaryInfo, DIARYINFO$4, 0, (short)1);
+            generatedSetterHelperImpl(diaryInfo, DIARYINFO$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -414,7 +414,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
          */
         @Override
         public void setDelayedBagGroup(DelayedBagGroupType delayedBagGroup) {
-            generatedSetterHelperImpl(delayedBagGroup, DELAYEDBAGGROUP$6, 0, (short)1);
+            generatedSetterHelperImpl(delayedBagGroup, DELAYEDBAGGROUP$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -475,7 +475,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
          */
         @Override
         public void setPassengers(PassengerItineraryType passengers) {
-            generatedSetterHelperImpl(passengers, PASSENGERS$8, 0, (short)1);
+            generatedSetterHelperImpl(passengers, PASSENGERS$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -535,7 +535,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
          */
         @Override
         public void setAdditionalInfo(AdditionalInfoType additionalInfo) {
-            generatedSetterHelperImpl(additionalInfo, ADDITIONALINFO$10, 0, (short)1);
+            generatedSetterHelperImpl(additionalInfo, ADDITIONALINFO$10, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -595,7 +595,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
          */
         @Override
         public void setClaim(DelayedClaimType claim) {
-            generatedSetterHelperImpl(claim, CLAIM$12, 0, (short)1);
+            generatedSetterHelperImpl(claim, CLAIM$12, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -842,7 +842,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
          */
         @Override
         public void setInternetInfo(WTRDelayedBagRecReadRSDocument.WTRDelayedBagRecReadRS.InternetInfo internetInfo) {
-            generatedSetterHelperImpl(internetInfo, INTERNETINFO$18, 0, (short)1);
+            generatedSetterHelperImpl(internetInfo, INTERNETINFO$18, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -903,7 +903,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
          */
         @Override
         public void setMessageInfo(WTRDelayedBagRecReadRSDocument.WTRDelayedBagRecReadRS.MessageInfo messageInfo) {
-            generatedSetterHelperImpl(messageInfo, MESSAGEINFO$20, 0, (short)1);
+            generatedSetterHelperImpl(messageInfo, MESSAGEINFO$20, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -963,7 +963,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
          */
         @Override
         public void setMatchInfo(WTRDelayedBagRecReadRSDocument.WTRDelayedBagRecReadRS.MatchInfo matchInfo) {
-            generatedSetterHelperImpl(matchInfo, MATCHINFO$22, 0, (short)1);
+            generatedSetterHelperImpl(matchInfo, MATCHINFO$22, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1023,7 +1023,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
          */
         @Override
         public void setSMSInfo(WTRDelayedBagRecReadRSDocument.WTRDelayedBagRecReadRS.SMSInfo smsInfo) {
-            generatedSetterHelperImpl(smsInfo, SMSINFO$24, 0, (short)1);
+            generatedSetterHelperImpl(smsInfo, SMSINFO$24, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1083,7 +1083,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
          */
         @Override
         public void setEmailInfo(WTRDelayedBagRecReadRSDocument.WTRDelayedBagRecReadRS.EmailInfo emailInfo) {
-            generatedSetterHelperImpl(emailInfo, EMAILINFO$26, 0, (short)1);
+            generatedSetterHelperImpl(emailInfo, EMAILINFO$26, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1143,7 +1143,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
          */
         @Override
         public void setRecordHistory(RecordHistoryType recordHistory) {
-            generatedSetterHelperImpl(recordHistory, RECORDHISTORY$28, 0, (short)1);
+            generatedSetterHelperImpl(recordHistory, RECORDHISTORY$28, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1203,7 +1203,7 @@ public class WTRDelayedBagRecReadRSDocumentImpl extends XmlComplexContentImpl im
          */
         @Override
         public void setErrors(ErrorsType errors) {
-            generatedSetterHelperImpl(errors, ERRORS$30, 0, (short)1);
+            generatedSetterHelperImpl(errors, ERRORS$30, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -50,7 +50,7 @@ public class WTRDelayedBagsCreateRQDocumentImpl extends XmlComplexContentImpl im
 			aero.sita.www.bag.wtr._2009._01.WTRDelayedBagsCreateRQDocument.WTRDelayedBagsCreateRQ wtrDelayedBagsCreateRQ) {
 		// This replaces the occurrence at index 0, or creates it if none exists, so repeated calls
 		// never add a second element.
-		generatedSetterHelperImpl(wtrDelayedBagsCreateRQ, WTRDELAYEDBAGSCREATERQ$0, 0, (short) 1);
+		generatedSetterHelperImpl(wtrDelayedBagsCreateRQ, WTRDELAYEDBAGSCREATERQ$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class WTRDelayedBagsCreateRQDocumentImpl extends XmlComplexContentImpl im
 		 * Sets the "POS" element
 		 */
 		public void setPOS(org.dorrolio.www.iata._2007._00.POSType pos) {
-			generatedSetterHelperImpl(pos, POS$0, 0, (short) 1);
+			generatedSetterHelperImpl(pos, POS$0, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -175,7 +175,7 @@ public class WTRDelayedBagsCreateRQDocumentImpl extends XmlComplexContentImpl im
 		 * Sets the "RefStationAirline" element
 		 */
 		public void setRefStationAirline(aero.sita.www.bag.wtr._2009._01.StationAirlineType refStationAirline) {
-			generatedSetterHelperImpl(refStationAirline, REFSTATIONAIRLINE$2, 0, (short) 1);
+			generatedSetterHelperImpl(refStationAirline, REFSTATIONAIRLINE$2, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -301,7 +301,7 @@ public class WTRDelayedBagsCreateRQDocumentImpl extends XmlComplexContentImpl im
 		 * Sets the "DelayedBagGroup" element
 		 */
 		public void setDelayedBagGroup(aero.sita.www.bag.wtr._2009._01.DelayedBagGroupType delayedBagGroup) {
-			generatedSetterHelperImpl(delayedBagGroup, DELAYEDBAGGROUP$6, 0, (short) 1);
+			generatedSetterHelperImpl(delayedBagGroup, DELAYEDBAGGROUP$6, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -337,7 +337,7 @@ public class WTRDelayedBagsCreateRQDocumentImpl extends XmlComplexContentImpl im
 		 * Sets the "Passengers" element
 		 */
 		public void setPassengers(aero.sita.www.bag.wtr._2009._01.PassengerItineraryType passengers) {
-			generatedSetterHelperImpl(passengers, PASSENGERS$8, 0, (short) 1);
+			generatedSetterHelperImpl(passengers, PASSENGERS$8, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -384,7 +384,7 @@ public class WTRDelayedBagsCreateRQDocumentImpl extends XmlComplexContentImpl im
 		 */
 		public void setCrossReferenceRecords(
 				aero.sita.www.bag.wtr._2009._01.WTRDelayedBagsCreateRQDocument.WTRDelayedBagsCreateRQ.CrossReferenceRecords crossReferenceRecords) {
-			generatedSetterHelperImpl(crossReferenceRecords, CROSSREFERENCERECORDS$10, 0, (short) 1);
+			generatedSetterHelperImpl(crossReferenceRecords, CROSSREFERENCERECORDS$10, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -441,7 +441,7 @@ public class WTRDelayedBagsCreateRQDocumentImpl extends XmlComplexContentImpl im
 		 */
 		public void setCrossReferenceRecord(
 				aero.sita.www.bag.wtr._2009._01.RecordIdentifierType crossReferenceRecord) {
-			generatedSetterHelperImpl(crossReferenceRecord, CROSSREFERENCERECORD$12, 0, (short) 1);
+			generatedSetterHelperImpl(crossReferenceRecord, CROSSREFERENCERECORD$12, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -665,7 +665,7 @@ public class WTRDelayedBagsCreateRQDocumentImpl extends XmlComplexContentImpl im
 		 * Sets the "AdditionalInfo" element
 		 */
 		public void setAdditionalInfo(aero.sita.www.bag.wtr._2009._01.AdditionalInfoType additionalInfo) {
-			generatedSetterHelperImpl(additionalInfo, ADDITIONALINFO$18, 0, (short) 1);
+			generatedSetterHelperImpl(additionalInfo, ADDITIONALINFO$18, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -722,7 +722,7 @@ public class WTRDelayedBagsCreateRQDocumentImpl extends XmlComplexContentImpl im
 		 */
 		public void setMatchInfo(
 				aero.sita.www.bag.wtr._2009._01.WTRDelayedBagsCreateRQDocument.WTRDelayedBagsCreateRQ.MatchInfo matchInfo) {
-			generatedSetterHelperImpl(matchInfo, MATCHINFO$20, 0, (short) 1);
+			generatedSetterHelperImpl(matchInfo, MATCHINFO$20, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -777,7 +777,7 @@ public class WTRDelayedBagsCreateRQDocumentImpl extends XmlComplexContentImpl im
 		 * Sets the "Claim" element
 		 */
 		public void setClaim(aero.sita.www.bag.wtr._2009._01.DelayedClaimType claim) {
-			generatedSetterHelperImpl(claim, CLAIM$22, 0, (short) 1);
+			generatedSetterHelperImpl(claim, CLAIM$22, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -833,7 +833,7 @@ public class WTRDelayedBagsCreateRQDocumentImpl extends XmlComplexContentImpl im
 		 */
 		public void setTeletypeAddresses(
 				aero.sita.www.bag.wtr._2009._01.WTRDelayedBagsCreateRQDocument.WTRDelayedBagsCreateRQ.TeletypeAddresses teletypeAddresses) {
-			generatedSetterHelperImpl(teletypeAddresses, TELETYPEADDRESSES$24, 0, (short) 1);
+			generatedSetterHelperImpl(teletypeAddresses, TELETYPEADDRESSES$24, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -1381,9 +1381,9 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
              */
             public void setDeliveryCompany(DeliveryCompany deliveryCompany) {
                 // The helper replaces the element at index 0 and creates it if it is missing. The
-                // short value 1 selects that create-if-missing mode, as opposed to add or insert,
+                // KIND_SETTERHELPER_SINGLETON selects that create-if-missing mode, as opposed to add or insert,
                 // so repeated calls never add a second DeliveryCompany.
-                generatedSetterHelperImpl(deliveryCompany, DELIVERYCOMPANY$0, 0, (short) 1);
+                generatedSetterHelperImpl(deliveryCompany, DELIVERYCOMPANY$0, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1423,7 +1423,7 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
             public void setDeliveryInfo(DeliveryInfo deliveryInfo) {
                 // Like setDeliveryCompany, this replaces or creates the single DeliveryInfo
                 // element and never appends a second one.
-                generatedSetterHelperImpl(deliveryInfo, DELIVERYINFO$2, 0, (short) 1);
+                generatedSetterHelperImpl(deliveryInfo, DELIVERYINFO$2, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1463,7 +1463,7 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
             public void setBags(Bags bags) {
                 // Replaces or creates the single Bags element at index 0 using the same
                 // create-if-missing mode as the other setters.
-                generatedSetterHelperImpl(bags, BAGS$4, 0, (short) 1);
+                generatedSetterHelperImpl(bags, BAGS$4, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1530,7 +1530,7 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
                 // The trailing 1 and index 0 tell the shared helper to work on the single first
                 // occurrence of "Route", creating it if missing, rather than appending a new one
                 // each time.
-                generatedSetterHelperImpl(route, ROUTE$6, 0, (short) 1);
+                generatedSetterHelperImpl(route, ROUTE$6, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1602,7 +1602,7 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
             {
                 // Same single-occurrence rule as setRoute: replaces the first "Cost" or creates
                 // it, never appends a second.
-                generatedSetterHelperImpl(cost, COST$8, 0, (short) 1);
+                generatedSetterHelperImpl(cost, COST$8, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1777,7 +1777,7 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
             {
                 // Replaces or creates the first "SupplimentalInfo" through the shared helper, in
                 // contrast to addNewSupplimentalInfo, which always appends.
-                generatedSetterHelperImpl(supplimentalInfo, SUPPLIMENTALINFO$12, 0, (short) 1);
+                generatedSetterHelperImpl(supplimentalInfo, SUPPLIMENTALINFO$12, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -2364,9 +2364,9 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
 
 		public void setNames(DeliveryInfo.Names names)
 		{
-		    // Replaces or creates the element at index 0; the short argument selects the helper's
+		    // Replaces or creates the element at index 0; KIND_SETTERHELPER_SINGLETON selects the helper's
 		    // single-element mode used by every object setter here.
-		    generatedSetterHelperImpl(names, NAMES$0, 0, (short) 1);
+		    generatedSetterHelperImpl(names, NAMES$0, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -2416,7 +2416,7 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
 
 		public void setAddress(DeliveryInfo.Address address)
 		{
-		    generatedSetterHelperImpl(address, ADDRESS$2, 0, (short) 1);
+		    generatedSetterHelperImpl(address, ADDRESS$2, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -2462,7 +2462,7 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
 
 		public void setPhones(DeliveryInfo.Phones phones)
 		{
-		    generatedSetterHelperImpl(phones, PHONES$4, 0, (short) 1);
+		    generatedSetterHelperImpl(phones, PHONES$4, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public DeliveryInfo.Phones addNewPhones()
@@ -2514,7 +2514,7 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
 		public void setLocalDlvInfo(DeliveryInfo.LocalDlvInfo localDlvInfo)
 		{
 		    generatedSetterHelperImpl(localDlvInfo, LOCALDLVINFO$6, 0,
-			    (short) 1);
+			    KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public DeliveryInfo.LocalDlvInfo addNewLocalDlvInfo()
@@ -2566,7 +2566,7 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
 		public void setSchedDlvDate(DeliveryInfo.SchedDlvDate schedDlvDate)
 		{
 		    generatedSetterHelperImpl(schedDlvDate, SCHEDDLVDATE$8, 0,
-			    (short) 1);
+			    KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public DeliveryInfo.SchedDlvDate addNewSchedDlvDate()
@@ -2619,7 +2619,7 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
 			DeliveryInfo.PickedUpDlvDate pickedUpDlvDate)
 		{
 		    generatedSetterHelperImpl(pickedUpDlvDate, PICKEDUPDLVDATE$10,
-			    0, (short) 1);
+			    0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public DeliveryInfo.PickedUpDlvDate addNewPickedUpDlvDate()
@@ -2778,7 +2778,7 @@ public class WTRDeliveryOrderCreateRQDocumentImpl extends XmlComplexContentImpl 
 		public void setTrackingNbrs(DeliveryInfo.TrackingNbrs trackingNbrs)
 		{
 		    generatedSetterHelperImpl(trackingNbrs, TRACKINGNBRS$14, 0,
-			    (short) 1);
+			    KIND_SETTERHELPER_SINGLETON);
 		}
 
                     /**

@@ -74,7 +74,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 	public void setWTRForwardBagsToLZOfficeRQ(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ wtrForwardBagsToLZOfficeRQ) {
 		// The index 0 and the kind 1 make this set the single WTR_ForwardBagsToLZ_OfficeRQ
 		// element, replacing the one at position 0 or creating it when absent.
-		generatedSetterHelperImpl(wtrForwardBagsToLZOfficeRQ, WTRFORWARDBAGSTOLZOFFICERQ, 0, (short) 1);
+		generatedSetterHelperImpl(wtrForwardBagsToLZOfficeRQ, WTRFORWARDBAGSTOLZOFFICERQ, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 		@Override
 		public void setPOS(POSType pos) {
 			// Replaces the first POS element, or creates it if none exists, instead of appending.
-			generatedSetterHelperImpl(pos, POS, 0, (short) 1);
+			generatedSetterHelperImpl(pos, POS, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -199,7 +199,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 		 */
 		@Override
 		public void setOrigin(StationAirlineType origin) {
-			generatedSetterHelperImpl(origin, ORIGIN, 0, (short) 1);
+			generatedSetterHelperImpl(origin, ORIGIN, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -239,7 +239,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 		 */
 		@Override
 		public void setOnhandBags(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ.OnhandBags onhandBags) {
-			generatedSetterHelperImpl(onhandBags, ONHANDBAGS, 0, (short) 1);
+			generatedSetterHelperImpl(onhandBags, ONHANDBAGS, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -278,7 +278,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 		 */
 		@Override
 		public void setRushFlights(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ.RushFlights rushFlights) {
-			generatedSetterHelperImpl(rushFlights, RUSHFLIGHTS, 0, (short) 1);
+			generatedSetterHelperImpl(rushFlights, RUSHFLIGHTS, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -317,7 +317,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 		 */
 		@Override
 		public void setRushBagTags(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ.RushBagTags rushBagTags) {
-			generatedSetterHelperImpl(rushBagTags, RUSHBAGTAGS, 0, (short) 1);
+			generatedSetterHelperImpl(rushBagTags, RUSHBAGTAGS, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -356,7 +356,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 		 */
 		@Override
 		public void setRushDestinations(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ.RushDestinations rushDestinations) {
-			generatedSetterHelperImpl(rushDestinations, RUSHDESTINATIONS, 0, (short) 1);
+			generatedSetterHelperImpl(rushDestinations, RUSHDESTINATIONS, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -505,7 +505,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 		 */
 		@Override
 		public void setSupplimentalInfo(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ.SupplimentalInfo supplimentalInfo) {
-			generatedSetterHelperImpl(supplimentalInfo, SUPPLIMENTALINFO, 0, (short) 1);
+			generatedSetterHelperImpl(supplimentalInfo, SUPPLIMENTALINFO, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -566,7 +566,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 		 */
 		@Override
 		public void setContactInfo(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ.ContactInfo contactInfo) {
-			generatedSetterHelperImpl(contactInfo, CONTACTINFO, 0, (short) 1);
+			generatedSetterHelperImpl(contactInfo, CONTACTINFO, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -627,7 +627,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 		 */
 		@Override
 		public void setTeletypeAddresses(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ.TeletypeAddresses teletypeAddresses) {
-			generatedSetterHelperImpl(teletypeAddresses, TELETYPEADDRESSES, 0, (short) 1);
+			generatedSetterHelperImpl(teletypeAddresses, TELETYPEADDRESSES, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -2455,7 +2455,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 			@Override
 			public void setNames(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ.ContactInfo.Names names) {
 				// Replaces or creates the single Names child at position 0.
-				generatedSetterHelperImpl(names, NAMES, 0, (short) 1);
+				generatedSetterHelperImpl(names, NAMES, 0, KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -2516,7 +2516,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 			 */
 			@Override
 			public void setPermanentAddress(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ.ContactInfo.PermanentAddress permanentAddress) {
-				generatedSetterHelperImpl(permanentAddress, PERMANENTADDRESS, 0, (short) 1);
+				generatedSetterHelperImpl(permanentAddress, PERMANENTADDRESS, 0, KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -2577,7 +2577,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 			 */
 			@Override
 			public void setAddressOnBag(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ.ContactInfo.AddressOnBag addressOnBag) {
-				generatedSetterHelperImpl(addressOnBag, ADDRESSONBAG, 0, (short) 1);
+				generatedSetterHelperImpl(addressOnBag, ADDRESSONBAG, 0, KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -2638,7 +2638,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 			 */
 			@Override
 			public void setPermPhones(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ.ContactInfo.PermPhones permPhones) {
-				generatedSetterHelperImpl(permPhones, PERMPHONES, 0, (short) 1);
+				generatedSetterHelperImpl(permPhones, PERMPHONES, 0, KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**
@@ -2699,7 +2699,7 @@ public class WTRForwardBagsToLZOfficeRQDocumentImpl extends XmlComplexContentImp
 			 */
 			@Override
 			public void setFaxes(WTRForwardBagsToLZOfficeRQDocument.WTRForwardBagsToLZOfficeRQ.ContactInfo.Faxes faxes) {
-				generatedSetterHelperImpl(faxes, FAXES, 0, (short) 1);
+				generatedSetterHelperImpl(faxes, FAXES, 0, KIND_SETTERHELPER_SINGLETON);
 			}
 
 			/**

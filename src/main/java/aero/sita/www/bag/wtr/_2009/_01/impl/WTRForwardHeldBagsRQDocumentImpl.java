@@ -62,7 +62,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
     {
         // Replaces the element at index 0, or creates it if it is absent, so repeated calls never
         // add a second root.
-        generatedSetterHelperImpl(wtrForwardHeldBagsRQ, WTRFORWARDHELDBAGSRQ$0, 0, (short) 1);
+        generatedSetterHelperImpl(wtrForwardHeldBagsRQ, WTRFORWARDHELDBAGSRQ$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -184,7 +184,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
         {
             // Overwrites the first POS element in place, or creates one if none exists. Calling it
             // twice never produces duplicates.
-            generatedSetterHelperImpl(pos, POS$0, 0, (short) 1);
+            generatedSetterHelperImpl(pos, POS$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -227,7 +227,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
          */
         public void setRecordReference(aero.sita.www.bag.wtr._2009._01.RecordReferenceType recordReference)
         {
-            generatedSetterHelperImpl(recordReference, RECORDREFERENCE$2, 0, (short) 1);
+            generatedSetterHelperImpl(recordReference, RECORDREFERENCE$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -269,7 +269,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
          */
         public void setRushFlights(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.RushFlights rushFlights)
         {
-            generatedSetterHelperImpl(rushFlights, RUSHFLIGHTS$4, 0, (short) 1);
+            generatedSetterHelperImpl(rushFlights, RUSHFLIGHTS$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -312,7 +312,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
          */
         public void setRushBags(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.RushBags rushBags)
         {
-            generatedSetterHelperImpl(rushBags, RUSHBAGS$6, 0, (short) 1);
+            generatedSetterHelperImpl(rushBags, RUSHBAGS$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -354,7 +354,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
          */
         public void setRushDestinations(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.RushDestinations rushDestinations)
         {
-            generatedSetterHelperImpl(rushDestinations, RUSHDESTINATIONS$8, 0, (short) 1);
+            generatedSetterHelperImpl(rushDestinations, RUSHDESTINATIONS$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -396,7 +396,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
          */
         public void setOrigin(aero.sita.www.bag.wtr._2009._01.StationAirlineType origin)
         {
-            generatedSetterHelperImpl(origin, ORIGIN$10, 0, (short) 1);
+            generatedSetterHelperImpl(origin, ORIGIN$10, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -566,7 +566,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
         public void setDeliveryAddress(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.DeliveryAddress deliveryAddress)
         {
             // Overwrites index 0, or creates the element when absent.
-            generatedSetterHelperImpl(deliveryAddress, DELIVERYADDRESS$14, 0, (short) 1);
+            generatedSetterHelperImpl(deliveryAddress, DELIVERYADDRESS$14, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -635,7 +635,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
         public void setDeliveryInstructions(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.DeliveryInstructions deliveryInstructions)
         {
             // Overwrites index 0, or creates the element when absent.
-            generatedSetterHelperImpl(deliveryInstructions, DELIVERYINSTRUCTIONS$16, 0, (short) 1);
+            generatedSetterHelperImpl(deliveryInstructions, DELIVERYINSTRUCTIONS$16, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -704,7 +704,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
         public void setSupplimentalInfo(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.SupplimentalInfo supplimentalInfo)
         {
             // Overwrites index 0, or creates the element when absent.
-            generatedSetterHelperImpl(supplimentalInfo, SUPPLIMENTALINFO$18, 0, (short) 1);
+            generatedSetterHelperImpl(supplimentalInfo, SUPPLIMENTALINFO$18, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -772,7 +772,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
         public void setContactInfo(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.ContactInfo contactInfo)
         {
             // Overwrites index 0, or creates the element when absent.
-            generatedSetterHelperImpl(contactInfo, CONTACTINFO$20, 0, (short) 1);
+            generatedSetterHelperImpl(contactInfo, CONTACTINFO$20, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -840,7 +840,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
         public void setTeletypeAddresses(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.TeletypeAddresses teletypeAddresses)
         {
             // Overwrites index 0, or creates the element when absent.
-            generatedSetterHelperImpl(teletypeAddresses, TELETYPEADDRESSES$22, 0, (short) 1);
+            generatedSetterHelperImpl(teletypeAddresses, TELETYPEADDRESSES$22, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3157,7 +3157,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
             public void setNames(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.ContactInfo.Names names)
             {
                 // Overwrites index 0, or creates the element when absent.
-                generatedSetterHelperImpl(names, NAMES$0, 0, (short) 1);
+                generatedSetterHelperImpl(names, NAMES$0, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -3225,7 +3225,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
             public void setPermanentAddress(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.ContactInfo.PermanentAddress permanentAddress)
             {
                 // Overwrites index 0, or creates the element when absent.
-                generatedSetterHelperImpl(permanentAddress, PERMANENTADDRESS$2, 0, (short) 1);
+                generatedSetterHelperImpl(permanentAddress, PERMANENTADDRESS$2, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -3292,7 +3292,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
             public void setTempAddress(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.ContactInfo.TempAddress tempAddress)
             {
                 // Overwrites index 0, or creates the element when absent.
-                generatedSetterHelperImpl(tempAddress, TEMPADDRESS$4, 0, (short) 1);
+                generatedSetterHelperImpl(tempAddress, TEMPADDRESS$4, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -3360,7 +3360,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
             public void setBagAddress(aero.sita.www.bag.wtr._2009._01.WTRAddressAmendType bagAddress)
             {
                 // Overwrites index 0, or creates the element when absent.
-                generatedSetterHelperImpl(bagAddress, BAGADDRESS$6, 0, (short) 1);
+                generatedSetterHelperImpl(bagAddress, BAGADDRESS$6, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -3427,7 +3427,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
             public void setPermPhones(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.ContactInfo.PermPhones permPhones)
             {
                 // Overwrites index 0, or creates the element when absent.
-                generatedSetterHelperImpl(permPhones, PERMPHONES$8, 0, (short) 1);
+                generatedSetterHelperImpl(permPhones, PERMPHONES$8, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -3493,7 +3493,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
             public void setCellPhones(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.ContactInfo.CellPhones cellPhones)
             {
                 // Overwrites index 0, or creates the element when absent.
-                generatedSetterHelperImpl(cellPhones, CELLPHONES$10, 0, (short) 1);
+                generatedSetterHelperImpl(cellPhones, CELLPHONES$10, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -3559,7 +3559,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
             public void setTempPhones(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.ContactInfo.TempPhones tempPhones)
             {
                 // Overwrites index 0, or creates the element when absent.
-                generatedSetterHelperImpl(tempPhones, TEMPPHONES$12, 0, (short) 1);
+                generatedSetterHelperImpl(tempPhones, TEMPPHONES$12, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -3625,7 +3625,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
             public void setFaxes(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.ContactInfo.Faxes faxes)
             {
                 // Overwrites index 0, or creates the element when absent.
-                generatedSetterHelperImpl(faxes, FAXES$14, 0, (short) 1);
+                generatedSetterHelperImpl(faxes, FAXES$14, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -4171,7 +4171,7 @@ public class WTRForwardHeldBagsRQDocumentImpl extends XmlComplexContentImpl impl
                 public void setAddress(aero.sita.www.bag.wtr._2009._01.WTRForwardHeldBagsRQDocument.WTRForwardHeldBagsRQ.ContactInfo.TempAddress.Address address)
                 {
                     // Overwrites index 0, or creates the element when absent.
-                    generatedSetterHelperImpl(address, ADDRESS$0, 0, (short) 1);
+                    generatedSetterHelperImpl(address, ADDRESS$0, 0, KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**

@@ -63,7 +63,7 @@ public class WTRInboxMessageReadRSDocumentImpl extends org.apache.xmlbeans.impl.
         // The trailing 1 selects single-element set semantics: an existing first element is
         // overwritten, otherwise one is created, so repeated calls never add a second root
         // element.
-        generatedSetterHelperImpl(wtrInboxMessageReadRS, WTRINBOXMESSAGEREADRS$0, 0, (short) 1);
+        generatedSetterHelperImpl(wtrInboxMessageReadRS, WTRINBOXMESSAGEREADRS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -150,7 +150,7 @@ public class WTRInboxMessageReadRSDocumentImpl extends org.apache.xmlbeans.impl.
         public void setSuccess(org.dorrolio.www.iata._2007._00.SuccessType success) {
             // Overwrites the first Success element if present, otherwise creates it; the element
             // count never exceeds one through this path.
-            generatedSetterHelperImpl(success, SUCCESS$0, 0, (short) 1);
+            generatedSetterHelperImpl(success, SUCCESS$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -213,7 +213,7 @@ public class WTRInboxMessageReadRSDocumentImpl extends org.apache.xmlbeans.impl.
          */
         @Override
         public void setWarnings(org.dorrolio.www.iata._2007._00.WarningsType warnings) {
-            generatedSetterHelperImpl(warnings, WARNINGS$2, 0, (short) 1);
+            generatedSetterHelperImpl(warnings, WARNINGS$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -274,7 +274,7 @@ public class WTRInboxMessageReadRSDocumentImpl extends org.apache.xmlbeans.impl.
          */
         @Override
         public void setMessages(WTRInboxMessageReadRSDocument.WTRInboxMessageReadRS.Messages messages) {
-            generatedSetterHelperImpl(messages, MESSAGES$4, 0, (short) 1);
+            generatedSetterHelperImpl(messages, MESSAGES$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -335,7 +335,7 @@ public class WTRInboxMessageReadRSDocumentImpl extends org.apache.xmlbeans.impl.
          */
         @Override
         public void setErrors(org.dorrolio.www.iata._2007._00.ErrorsType errors) {
-            generatedSetterHelperImpl(errors, ERRORS$6, 0, (short) 1);
+            generatedSetterHelperImpl(errors, ERRORS$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

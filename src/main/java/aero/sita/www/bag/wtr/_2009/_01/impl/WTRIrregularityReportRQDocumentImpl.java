@@ -79,7 +79,7 @@ public class WTRIrregularityReportRQDocumentImpl extends XmlComplexContentImpl
             WTRIrregularityReportRQDocument.WTRIrregularityReportRQ wtrIrregularityReportRQ) {
         // Replaces the single root element at index 0, creating it if none exists. Mode 1 is the
         // single-element mode of the helper, not an array position.
-        generatedSetterHelperImpl(wtrIrregularityReportRQ, WTRIRREGULARITYREPORTRQ$0, 0, (short) 1);
+        generatedSetterHelperImpl(wtrIrregularityReportRQ, WTRIRREGULARITYREPORTRQ$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -173,7 +173,7 @@ public class WTRIrregularityReportRQDocumentImpl extends XmlComplexContentImpl
         public void setPOS(POSType pos) {
             // Overwrites the first POS element with a copy of the argument, or creates it when
             // none exists. The caller's object is not attached to this tree.
-            generatedSetterHelperImpl(pos, POS$0, 0, (short) 1);
+            generatedSetterHelperImpl(pos, POS$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -213,7 +213,7 @@ public class WTRIrregularityReportRQDocumentImpl extends XmlComplexContentImpl
 		 */
         @Override
         public void setRecordID(RecordIdentifierType recordID) {
-            generatedSetterHelperImpl(recordID, RECORDID$2, 0, (short) 1);
+            generatedSetterHelperImpl(recordID, RECORDID$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -268,7 +268,7 @@ public class WTRIrregularityReportRQDocumentImpl extends XmlComplexContentImpl
         @Override
         public void setLanguage(
                 WTRIrregularityReportRQDocument.WTRIrregularityReportRQ.Language language) {
-            generatedSetterHelperImpl(language, LANGUAGE$4, 0, (short) 1);
+            generatedSetterHelperImpl(language, LANGUAGE$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -335,7 +335,7 @@ public class WTRIrregularityReportRQDocumentImpl extends XmlComplexContentImpl
         @Override
         public void setHandlerStation(StationAirlineType handlerStation) {
             generatedSetterHelperImpl(handlerStation, HANDLERSTATION$6, 0,
-                    (short) 1);
+                    KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -497,7 +497,7 @@ public class WTRIrregularityReportRQDocumentImpl extends XmlComplexContentImpl
         public void setAdditionalInfo(
                 WTRIrregularityReportRQDocument.WTRIrregularityReportRQ.AdditionalInfo additionalInfo) {
             generatedSetterHelperImpl(additionalInfo, ADDITIONALINFO$10, 0,
-                    (short) 1);
+                    KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

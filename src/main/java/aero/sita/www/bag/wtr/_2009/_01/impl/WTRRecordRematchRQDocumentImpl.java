@@ -74,8 +74,8 @@ public class WTRRecordRematchRQDocumentImpl extends XmlComplexContentImpl implem
     public void setWTRRecordRematchRQ(WTRRecordRematchRQDocument.WTRRecordRematchRQ wtrRecordRematchRQ)
     {
         // The XmlBeans helper replaces element 0 with a copy of the argument, adding the element
-        // when it is absent; the short 1 selects that mode. It is not an append.
-        generatedSetterHelperImpl(wtrRecordRematchRQ, WTRRECORDREMATCHRQ$0, 0, (short) 1);
+        // when it is absent; KIND_SETTERHELPER_SINGLETON selects that mode. It is not an append.
+        generatedSetterHelperImpl(wtrRecordRematchRQ, WTRRECORDREMATCHRQ$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -173,7 +173,7 @@ public class WTRRecordRematchRQDocumentImpl extends XmlComplexContentImpl implem
         public void setPOS(POSType pos)
         {
             // This replaces the first POS or creates it; it never adds a second one.
-            generatedSetterHelperImpl(pos, POS$0, 0, (short) 1);
+            generatedSetterHelperImpl(pos, POS$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -214,7 +214,7 @@ public class WTRRecordRematchRQDocumentImpl extends XmlComplexContentImpl implem
          */
         public void setRecordReference(RecordReferenceType recordReference)
         {
-            generatedSetterHelperImpl(recordReference, RECORDREFERENCE$2, 0, (short) 1);
+            generatedSetterHelperImpl(recordReference, RECORDREFERENCE$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -257,7 +257,7 @@ public class WTRRecordRematchRQDocumentImpl extends XmlComplexContentImpl implem
         public void setMatch(WTRRecordRematchRQDocument.WTRRecordRematchRQ.Match match)
         {
             // This replaces or creates the single Match child.
-            generatedSetterHelperImpl(match, MATCH$4, 0, (short) 1);
+            generatedSetterHelperImpl(match, MATCH$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -311,7 +311,7 @@ public class WTRRecordRematchRQDocumentImpl extends XmlComplexContentImpl implem
          */
         public void setReportingStation(StationAirlineType reportingStation)
         {
-            generatedSetterHelperImpl(reportingStation, REPORTINGSTATION$6, 0, (short) 1);
+            generatedSetterHelperImpl(reportingStation, REPORTINGSTATION$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1422,7 +1422,7 @@ public class WTRRecordRematchRQDocumentImpl extends XmlComplexContentImpl implem
              */
             public void setColor(WTRRecordRematchRQDocument.WTRRecordRematchRQ.Match.Color color)
             {
-                generatedSetterHelperImpl(color, COLOR$0, 0, (short) 1);
+                generatedSetterHelperImpl(color, COLOR$0, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1488,7 +1488,7 @@ public class WTRRecordRematchRQDocumentImpl extends XmlComplexContentImpl implem
              */
             public void setContent(WTRRecordRematchRQDocument.WTRRecordRematchRQ.Match.Content content)
             {
-                generatedSetterHelperImpl(content, CONTENT$2, 0, (short) 1);
+                generatedSetterHelperImpl(content, CONTENT$2, 0, KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

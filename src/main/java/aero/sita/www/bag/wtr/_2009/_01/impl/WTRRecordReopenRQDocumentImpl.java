@@ -74,7 +74,7 @@ public class WTRRecordReopenRQDocumentImpl extends XmlComplexContentImpl impleme
 	public void setWTRRecordReopenRQ(WTRRecordReopenRQ wtrRecordReopenRQ) {
 		// This replaces the first WTR_RecordReopenRQ, adding one if none exists, so repeated calls
 		// never create a second element.
-		generatedSetterHelperImpl(wtrRecordReopenRQ, WTRRECORDREOPENRQ$0, 0, (short) 1);
+		generatedSetterHelperImpl(wtrRecordReopenRQ, WTRRECORDREOPENRQ$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class WTRRecordReopenRQDocumentImpl extends XmlComplexContentImpl impleme
 		public void setPOS(POSType pos) {
 			// This replaces the existing POS, adding it if absent. Use this rather than addNewPOS
 			// when a POS may already be present.
-			generatedSetterHelperImpl(pos, POS$0, 0, (short) 1);
+			generatedSetterHelperImpl(pos, POS$0, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -189,7 +189,7 @@ public class WTRRecordReopenRQDocumentImpl extends XmlComplexContentImpl impleme
 		 */
 		@Override
 		public void setRecordID(RecordIdentifierType recordID) {
-			generatedSetterHelperImpl(recordID, RECORDID$2, 0, (short) 1);
+			generatedSetterHelperImpl(recordID, RECORDID$2, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -228,7 +228,7 @@ public class WTRRecordReopenRQDocumentImpl extends XmlComplexContentImpl impleme
 		 */
 		@Override
 		public void setStationAirline(StationAirlineType stationAirline) {
-			generatedSetterHelperImpl(stationAirline, STATIONAIRLINE$4, 0, (short) 1);
+			generatedSetterHelperImpl(stationAirline, STATIONAIRLINE$4, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -281,7 +281,7 @@ public class WTRRecordReopenRQDocumentImpl extends XmlComplexContentImpl impleme
 		 */
 		@Override
 		public void setBagElements(BagElements bagElements) {
-			generatedSetterHelperImpl(bagElements, BAGELEMENTS$6, 0, (short) 1);
+			generatedSetterHelperImpl(bagElements, BAGELEMENTS$6, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

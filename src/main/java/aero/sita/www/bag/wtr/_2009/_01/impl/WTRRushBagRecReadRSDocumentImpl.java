@@ -77,7 +77,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
     public void setWTRRushBagRecReadRS(WTRRushBagRecReadRS wtrRushBagRecReadRS) {
         // Replaces occurrence 0 when it exists and creates it otherwise. The stored content is
         // taken from the argument rather than keeping a link to it.
-        generatedSetterHelperImpl(wtrRushBagRecReadRS, WTRRUSHBAGRECREADRS$0, 0, (short)1);
+        generatedSetterHelperImpl(wtrRushBagRecReadRS, WTRRUSHBAGRECREADRS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -201,7 +201,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
         public void setSuccess(SuccessType success) {
             // Overwrites the first Success element or creates it when missing. A null argument is
             // handed to the library helper unchanged.
-            generatedSetterHelperImpl(success, SUCCESS$0, 0, (short)1);
+            generatedSetterHelperImpl(success, SUCCESS$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -258,7 +258,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
          * Sets the "Warnings" element
          */
         public void setWarnings(WarningsType warnings) {
-            generatedSetterHelperImpl(warnings, WARNINGS$2, 0, (short)1);
+            generatedSetterHelperImpl(warnings, WARNINGS$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -402,7 +402,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
          * Sets the "DiaryInfo" element
          */
         public void setDiaryInfo(DiaryInfoType diaryInfo) {
-            generatedSetterHelperImpl(diaryInfo, DIARYINFO$6, 0, (short)1);
+            generatedSetterHelperImpl(diaryInfo, DIARYINFO$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -459,7 +459,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
          * Sets the "RushBagGroup" element
          */
         public void setRushBagGroup(RushBagGroupType rushBagGroup) {
-            generatedSetterHelperImpl(rushBagGroup, RUSHBAGGROUP$8, 0, (short)1);
+            generatedSetterHelperImpl(rushBagGroup, RUSHBAGGROUP$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -514,7 +514,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
          * Sets the "BagReferences" element
          */
         public void setBagReferences(BagReferences bagReferences) {
-            generatedSetterHelperImpl(bagReferences, BAGREFERENCES$10, 0, (short)1);
+            generatedSetterHelperImpl(bagReferences, BAGREFERENCES$10, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -569,7 +569,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
          * Sets the "QuickOnHandBags" element
          */
         public void setQuickOnHandBags(QuickOnHandBags quickOnHandBags) {
-            generatedSetterHelperImpl(quickOnHandBags, QUICKONHANDBAGS$12, 0, (short)1);
+            generatedSetterHelperImpl(quickOnHandBags, QUICKONHANDBAGS$12, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -624,7 +624,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
          * Sets the "Origin" element
          */
         public void setOrigin(StationAirlineType origin) {
-            generatedSetterHelperImpl(origin, ORIGIN$14, 0, (short)1);
+            generatedSetterHelperImpl(origin, ORIGIN$14, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -849,7 +849,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
          * Sets the "ContactInfo" element
          */
         public void setContactInfo(ContactInfo contactInfo) {
-            generatedSetterHelperImpl(contactInfo, CONTACTINFO$20, 0, (short)1);
+            generatedSetterHelperImpl(contactInfo, CONTACTINFO$20, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -904,7 +904,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
          * Sets the "SupplimentalInfo" element
          */
         public void setSupplimentalInfo(SupplimentalInfo supplimentalInfo) {
-            generatedSetterHelperImpl(supplimentalInfo, SUPPLIMENTALINFO$22, 0, (short)1);
+            generatedSetterHelperImpl(supplimentalInfo, SUPPLIMENTALINFO$22, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1118,7 +1118,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
          * Sets the "DeliveryInstructions" element
          */
         public void setDeliveryInstructions(DeliveryInstructions deliveryInstructions) {
-            generatedSetterHelperImpl(deliveryInstructions, DELIVERYINSTRUCTIONS$28, 0, (short)1);
+            generatedSetterHelperImpl(deliveryInstructions, DELIVERYINSTRUCTIONS$28, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1173,7 +1173,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
          * Sets the "Errors" element
          */
         public void setErrors(ErrorsType errors) {
-            generatedSetterHelperImpl(errors, ERRORS$30, 0, (short)1);
+            generatedSetterHelperImpl(errors, ERRORS$30, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -2168,7 +2168,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
              */
             public void setStationAirline(StationAirlineType stationAirline) {
                 // Overwrites the first StationAirline or creates it when missing.
-                generatedSetterHelperImpl(stationAirline, STATIONAIRLINE$0, 0, (short)1);
+                generatedSetterHelperImpl(stationAirline, STATIONAIRLINE$0, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2366,7 +2366,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
             public void setPermanentAddress(ContactInfo.PermanentAddress permanentAddress) {
                 // Overwrites the first PermanentAddress or creates it; the content is copied from
                 // the argument.
-                generatedSetterHelperImpl(permanentAddress, PERMANENTADDRESS$0, 0, (short)1);
+                generatedSetterHelperImpl(permanentAddress, PERMANENTADDRESS$0, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2423,7 +2423,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
              * Sets the "PermPhones" element
              */
             public void setPermPhones(ContactInfo.PermPhones permPhones) {
-                generatedSetterHelperImpl(permPhones, PERMPHONES$2, 0, (short)1);
+                generatedSetterHelperImpl(permPhones, PERMPHONES$2, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2478,7 +2478,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
              * Sets the "Faxes" element
              */
             public void setFaxes(ContactInfo.Faxes faxes) {
-                generatedSetterHelperImpl(faxes, FAXES$4, 0, (short)1);
+                generatedSetterHelperImpl(faxes, FAXES$4, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2533,7 +2533,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
              * Sets the "AddressOnBag" element
              */
             public void setAddressOnBag(ContactInfo.AddressOnBag addressOnBag) {
-                generatedSetterHelperImpl(addressOnBag, ADDRESSONBAG$6, 0, (short)1);
+                generatedSetterHelperImpl(addressOnBag, ADDRESSONBAG$6, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2588,7 +2588,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
              * Sets the "TempAddress" element
              */
             public void setTempAddress(ContactInfo.TempAddress tempAddress) {
-                generatedSetterHelperImpl(tempAddress, TEMPADDRESS$8, 0, (short)1);
+                generatedSetterHelperImpl(tempAddress, TEMPADDRESS$8, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2643,7 +2643,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
              * Sets the "CellPhones" element
              */
             public void setCellPhones(ContactInfo.CellPhones cellPhones) {
-                generatedSetterHelperImpl(cellPhones, CELLPHONES$10, 0, (short)1);
+                generatedSetterHelperImpl(cellPhones, CELLPHONES$10, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2698,7 +2698,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
              * Sets the "TempPhones" element
              */
             public void setTempPhones(ContactInfo.TempPhones tempPhones) {
-                generatedSetterHelperImpl(tempPhones, TEMPPHONES$12, 0, (short)1);
+                generatedSetterHelperImpl(tempPhones, TEMPPHONES$12, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -2753,7 +2753,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
              * Sets the "DeliveryAddress" element
              */
             public void setDeliveryAddress(ContactInfo.DeliveryAddress deliveryAddress) {
-                generatedSetterHelperImpl(deliveryAddress, DELIVERYADDRESS$14, 0, (short)1);
+                generatedSetterHelperImpl(deliveryAddress, DELIVERYADDRESS$14, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -3625,7 +3625,7 @@ public class WTRRushBagRecReadRSDocumentImpl extends XmlComplexContentImpl imple
                 public void setAddress(ContactInfo.TempAddress.Address address) {
                     // Overwrites the first Address or creates it; the content is copied from the
                     // argument.
-                    generatedSetterHelperImpl(address, ADDRESS$0, 0, (short)1);
+                    generatedSetterHelperImpl(address, ADDRESS$0, 0, KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**

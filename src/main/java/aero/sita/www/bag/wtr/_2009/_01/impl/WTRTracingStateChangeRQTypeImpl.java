@@ -83,7 +83,7 @@ public class WTRTracingStateChangeRQTypeImpl extends XmlComplexContentImpl imple
     public void setPOS(POSType pos) {
         // The helper replaces element 0 when it exists and adds it otherwise, so repeated calls
         // never create a second POS.
-        generatedSetterHelperImpl(pos, POS, 0, (short) 1);
+        generatedSetterHelperImpl(pos, POS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -185,7 +185,7 @@ public class WTRTracingStateChangeRQTypeImpl extends XmlComplexContentImpl imple
      */
     @Override
     public void setRecords(WTRTracingStateChangeRQType.Records records) {
-        generatedSetterHelperImpl(records, RECORDS, 0, (short) 1);
+        generatedSetterHelperImpl(records, RECORDS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1256,7 +1256,7 @@ public class WTRTracingStateChangeRQTypeImpl extends XmlComplexContentImpl imple
              */
             @Override
             public void setRecordReference(RecordReferenceType recordReference) {
-                generatedSetterHelperImpl(recordReference, RECORDREFERENCE, 0, (short) 1);
+                generatedSetterHelperImpl(recordReference, RECORDREFERENCE, 0, KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
