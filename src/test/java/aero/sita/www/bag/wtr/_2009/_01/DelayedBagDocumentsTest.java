@@ -23,7 +23,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * The delayed-bag documents (issue 4): each one, built through its accessors, serializes, parses
+ * The delayed-bag documents: each one, built through its accessors, serializes, parses
  * back to the same content and validates; without one of its required parts it does not validate.
  */
 public class DelayedBagDocumentsTest {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.dorrolio.www.iata._2007._00.StationType;
 
 /**
- * The shared named types (issue 3): each one, and each type nested in it, loads with its schema
+ * The shared named types: each one, and each type nested in it, loads with its schema
  * type and creates its Impl; a value that breaks a facet of its type fails validation.
  */
 public class SharedTypesTest {
